@@ -94,15 +94,15 @@ public class XGroupTableModel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(30);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getGroupNamePropertyCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getGroupNamePropertyCode, (PyObject) null);
         frame.setlocal("getGroupNameProperty", function);
         function = null;
         frame.setline(33);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getConnectionCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getConnectionCode, (PyObject) null);
         frame.setlocal("getConnection", function);
         function = null;
         frame.setline(36);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionCode, (PyObject) null);
         frame.setlocal("setConnection", function);
         function = null;
         return frame.getf_locals();

@@ -95,7 +95,7 @@ public class XLManagedGroupPanel$py extends PyFunctionTable implements PyRunnabl
         PyString docString = CLASS_DOC;
         frame.setline(25);
         // The single default makes the second parameter, plugin, optional with the value None.
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, initCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         docString = null;
         frame.setline(28);
@@ -103,23 +103,23 @@ public class XLManagedGroupPanel$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal("handleConnect", function);
         docString = null;
         frame.setline(36);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleDisconnectCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleDisconnectCode, (PyObject) null);
         frame.setlocal("handleDisconnect", function);
         docString = null;
         frame.setline(39);
-        function = new PyFunction(frame.f_globals, new PyObject[0], setObjectAndIDCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], setObjectAndIDCode, (PyObject) null);
         frame.setlocal("setObjectAndID", function);
         docString = null;
         frame.setline(44);
-        function = new PyFunction(frame.f_globals, new PyObject[0], addManagedGroupsCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], addManagedGroupsCode, (PyObject) null);
         frame.setlocal("addManagedGroups", function);
         docString = null;
         frame.setline(51);
-        function = new PyFunction(frame.f_globals, new PyObject[0], removeManagedGroupsCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], removeManagedGroupsCode, (PyObject) null);
         frame.setlocal("removeManagedGroups", function);
         docString = null;
         frame.setline(59);
-        function = new PyFunction(frame.f_globals, new PyObject[0], removeAllManagedGroupsOfCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], removeAllManagedGroupsOfCode, (PyObject) null);
         frame.setlocal("removeAllManagedGroupsOf", function);
         docString = null;
         frame.setline(65);

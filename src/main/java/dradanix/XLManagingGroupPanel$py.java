@@ -124,17 +124,17 @@ public class XLManagingGroupPanel$py extends PyFunctionTable implements PyRunnab
       frame.setline(25);
       // The single default binds to the last parameter of __init__, which is plugin.
       PyObject[] initDefaults = new PyObject[]{frame.getname("None")};
-      frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, initCode, null));
+      frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, initCode, (PyObject) null));
       frame.setline(28);
       frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnectCode, addComponentsDoc));
       frame.setline(36);
-      frame.setlocal("handleDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnectCode, null));
+      frame.setlocal("handleDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnectCode, (PyObject) null));
       frame.setline(39);
-      frame.setlocal("setObjectAndID", new PyFunction(frame.f_globals, Py.EmptyObjects, setObjectAndIDCode, null));
+      frame.setlocal("setObjectAndID", new PyFunction(frame.f_globals, Py.EmptyObjects, setObjectAndIDCode, (PyObject) null));
       frame.setline(44);
-      frame.setlocal("addManagingGroups", new PyFunction(frame.f_globals, Py.EmptyObjects, addManagingGroupsCode, null));
+      frame.setlocal("addManagingGroups", new PyFunction(frame.f_globals, Py.EmptyObjects, addManagingGroupsCode, (PyObject) null));
       frame.setline(51);
-      frame.setlocal("removeManagingGroups", new PyFunction(frame.f_globals, Py.EmptyObjects, removeManagingGroupsCode, null));
+      frame.setlocal("removeManagingGroups", new PyFunction(frame.f_globals, Py.EmptyObjects, removeManagingGroupsCode, (PyObject) null));
       frame.setline(59);
       frame.setlocal("removeAllManagingGroupsOf", new PyFunction(frame.f_globals, Py.EmptyObjects, removeAllManagingGroupsOfCode, removeAllDoc));
       frame.setline(68);

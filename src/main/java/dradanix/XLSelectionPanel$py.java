@@ -116,27 +116,27 @@ public class XLSelectionPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(27);
         // Functions without a default get an empty defaults array, so every parameter after self
         // is required.
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         doc = null;
         frame.setline(32);
         // setConnection's connection parameter defaults to None.
         function = frame.getname("None");
         PyObject[] defaults = new PyObject[]{function};
-        PyFunction functionWithDefaults = new PyFunction(frame.f_globals, defaults, setConnectionCode, null);
+        PyFunction functionWithDefaults = new PyFunction(frame.f_globals, defaults, setConnectionCode, (PyObject) null);
         function = null;
         frame.setlocal("setConnection", functionWithDefaults);
         doc = null;
         frame.setline(38);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getObjectAndIDCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getObjectAndIDCode, (PyObject) null);
         frame.setlocal("getObjectAndID", function);
         doc = null;
         frame.setline(41);
-        function = new PyFunction(frame.f_globals, new PyObject[0], setObjectAndIDCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], setObjectAndIDCode, (PyObject) null);
         frame.setlocal("setObjectAndID", function);
         doc = null;
         frame.setline(46);
-        function = new PyFunction(frame.f_globals, new PyObject[0], addButtonCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], addButtonCode, (PyObject) null);
         frame.setlocal("addButton", function);
         doc = null;
         frame.setline(49);
@@ -146,7 +146,7 @@ public class XLSelectionPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("handleConnect", function);
         doc = null;
         frame.setline(59);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleDisconnectCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleDisconnectCode, (PyObject) null);
         frame.setlocal("handleDisconnect", function);
         doc = null;
         frame.setline(67);
@@ -154,24 +154,24 @@ public class XLSelectionPanel$py extends PyFunctionTable implements PyRunnable {
         // selected.
         function = zeroInt;
         defaults = new PyObject[]{function};
-        functionWithDefaults = new PyFunction(frame.f_globals, defaults, clearSelectionCode, null);
+        functionWithDefaults = new PyFunction(frame.f_globals, defaults, clearSelectionCode, (PyObject) null);
         function = null;
         frame.setlocal("clearSelection", functionWithDefaults);
         doc = null;
         frame.setline(75);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getSelectedItemsCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getSelectedItemsCode, (PyObject) null);
         frame.setlocal("getSelectedItems", function);
         doc = null;
         frame.setline(78);
         // The state argument defaults to the string "all".
         function = allString;
         defaults = new PyObject[]{function};
-        functionWithDefaults = new PyFunction(frame.f_globals, defaults, fireStateChangeCode, null);
+        functionWithDefaults = new PyFunction(frame.f_globals, defaults, fireStateChangeCode, (PyObject) null);
         function = null;
         frame.setlocal("fireStateChange", functionWithDefaults);
         doc = null;
         frame.setline(83);
-        function = new PyFunction(frame.f_globals, new PyObject[0], valueChangedCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], valueChangedCode, (PyObject) null);
         frame.setlocal("valueChanged", function);
         doc = null;
         frame.setline(96);
@@ -187,7 +187,7 @@ public class XLSelectionPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_resetMembers", function);
         doc = null;
         frame.setline(114);
-        function = new PyFunction(frame.f_globals, new PyObject[0], addEventsCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], addEventsCode, (PyObject) null);
         frame.setlocal("_addEvents", function);
         doc = null;
         frame.setline(117);
@@ -197,7 +197,7 @@ public class XLSelectionPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_createPage", function);
         doc = null;
         frame.setline(126);
-        function = new PyFunction(frame.f_globals, new PyObject[0], setSelectedItemsCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], setSelectedItemsCode, (PyObject) null);
         frame.setlocal("_setSelectedItems", function);
         doc = null;
         return frame.getf_locals();

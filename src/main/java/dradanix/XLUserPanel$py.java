@@ -121,12 +121,12 @@ public class XLUserPanel$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(28);
         PyFunction __init__ = new PyFunction(frame.f_globals, new PyObject[0],
-        __init__Code, null);
+        __init__Code, (PyObject) null);
         frame.setlocal("__init__", __init__);
 
         frame.setline(31);
         PyFunction getPreferredGroupAndName = new PyFunction(frame.f_globals, new PyObject[0],
-        getPreferredGroupAndNameCode, null);
+        getPreferredGroupAndNameCode, (PyObject) null);
         frame.setlocal("getPreferredGroupAndName", getPreferredGroupAndName);
 
         frame.setline(34);
@@ -136,12 +136,12 @@ public class XLUserPanel$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(47);
         PyFunction getUserNameProperty = new PyFunction(frame.f_globals, new PyObject[0],
-        getUserNamePropertyCode, null);
+        getUserNamePropertyCode, (PyObject) null);
         frame.setlocal("getUserNameProperty", getUserNameProperty);
 
         frame.setline(50);
         PyFunction applyChanges = new PyFunction(frame.f_globals, new PyObject[0],
-        applyChangesCode, null);
+        applyChangesCode, (PyObject) null);
         frame.setlocal("applyChanges", applyChanges);
 
         frame.setline(55);
@@ -161,7 +161,7 @@ public class XLUserPanel$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(88);
         PyFunction _addEvents = new PyFunction(frame.f_globals, new PyObject[0],
-        _addEventsCode, null);
+        _addEventsCode, (PyObject) null);
         frame.setlocal("_addEvents", _addEvents);
 
         frame.setline(92);
@@ -171,12 +171,12 @@ public class XLUserPanel$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(105);
         PyFunction _handleResultsSelection = new PyFunction(frame.f_globals, new PyObject[0],
-        _handleResultsSelectionCode, null);
+        _handleResultsSelectionCode, (PyObject) null);
         frame.setlocal("_handleResultsSelection", _handleResultsSelection);
 
         frame.setline(132);
         PyFunction _setPreferredGroupAndName = new PyFunction(frame.f_globals, new PyObject[0],
-        _setPreferredGroupAndNameCode, null);
+        _setPreferredGroupAndNameCode, (PyObject) null);
         frame.setlocal("_setPreferredGroupAndName", _setPreferredGroupAndName);
 
         frame.setline(136);
@@ -507,19 +507,19 @@ public class XLUserPanel$py extends PyFunctionTable implements PyRunnable {
     static {
         module = new XLUserPanel$py();
 
-        PREPARE_ROW_DOC = PyString.fromInterned("\n        ");
+        PREPARE_ROW_DOC = Py.newString("\n        ");
 
-        FILE_NAME = PyString.fromInterned("D:\\AdminDesktop\\source\\jpython_files\\userwizard\\XLUserPanel.py");
+        FILE_NAME = Py.newString("D:\\AdminDesktop\\source\\jpython_files\\userwizard\\XLUserPanel.py");
 
-        SET_PREFERRED_GROUP_DOC = PyString.fromInterned("\n        Changes the preferred group of the currently selected user.\n        ");
+        SET_PREFERRED_GROUP_DOC = Py.newString("\n        Changes the preferred group of the currently selected user.\n        ");
 
-        CUSTOMIZE_RESULTS_PLUGIN_DOC = PyString.fromInterned(" Customizes results plugin.");
+        CUSTOMIZE_RESULTS_PLUGIN_DOC = Py.newString(" Customizes results plugin.");
 
-        RESET_MEMBERS_DOC = PyString.fromInterned("\n        Resets members that need to be reset when connection changes.\n        ");
+        RESET_MEMBERS_DOC = Py.newString("\n        Resets members that need to be reset when connection changes.\n        ");
 
-        CLASS_DOC = PyString.fromInterned("\n    Provides a user interface to conventiently change user(s)' groups and\n    preferred group information.\n    ");
+        CLASS_DOC = Py.newString("\n    Provides a user interface to conventiently change user(s)' groups and\n    preferred group information.\n    ");
 
-        INIT_MEMBERS_DOC = PyString.fromInterned("\n        Initiates members that should not be reset when connection changes.\n        ");
+        INIT_MEMBERS_DOC = Py.newString("\n        Initiates members that should not be reset when connection changes.\n        ");
 
         TWO = Py.newInteger(2);
 
@@ -529,7 +529,7 @@ public class XLUserPanel$py extends PyFunctionTable implements PyRunnable {
 
         ZERO = Py.newInteger(0);
 
-        HANDLE_RESULTS_SELECTION_DOC = PyString.fromInterned("\n        Hanldes selection change in the results plugin.\n        ");
+        HANDLE_RESULTS_SELECTION_DOC = Py.newString("\n        Hanldes selection change in the results plugin.\n        ");
 
         String path = "D:\\AdminDesktop\\source\\jpython_files\\userwizard\\XLUserPanel.py";
 

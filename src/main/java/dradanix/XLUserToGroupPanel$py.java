@@ -281,17 +281,17 @@ public class XLUserToGroupPanel$py extends PyFunctionTable implements PyRunnable
     defaults[0] = frame.getname("None");
     // plugin gets None as its default. __init__ only forwards self to XLSelectionPanel.__init__,
     // and plugin is not used.
-    frame.setlocal("__init__", new PyFunction(fgTemp1, defaults, initCode, null));
+    frame.setlocal("__init__", new PyFunction(fgTemp1, defaults, initCode, (PyObject) null));
     Object unused = null;
     frame.setline(24);
     frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnectCode,
         ADD_COMPONENTS_DOC));
     Object unused1 = null;
     frame.setline(34);
-    frame.setlocal("handleDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnectCode, null));
+    frame.setlocal("handleDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnectCode, (PyObject) null));
     Object unused2 = null;
     frame.setline(37);
-    frame.setlocal("refresh", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCode, null));
+    frame.setlocal("refresh", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCode, (PyObject) null));
     Object unused3 = null;
     frame.setline(42);
     frame.setlocal("setObjectAndGroup", new PyFunction(frame.f_globals, Py.EmptyObjects, setObjectAndGroupCode,
@@ -299,30 +299,30 @@ public class XLUserToGroupPanel$py extends PyFunctionTable implements PyRunnable
     Object unused4 = null;
     frame.setline(50);
     frame.setlocal("getPreferredGroupAndName", new PyFunction(frame.f_globals, Py.EmptyObjects,
-        getPreferredGroupAndNameCode, null));
+        getPreferredGroupAndNameCode, (PyObject) null));
     Object unused5 = null;
     frame.setline(53);
     frame.setlocal("setPreferredGroupAndName", new PyFunction(frame.f_globals, Py.EmptyObjects,
         setPreferredGroupAndNameCode, SET_PREFERRED_DOC));
     Object unused6 = null;
     frame.setline(60);
-    frame.setlocal("addUserToGroups", new PyFunction(frame.f_globals, Py.EmptyObjects, addUserToGroupsCode, null));
+    frame.setlocal("addUserToGroups", new PyFunction(frame.f_globals, Py.EmptyObjects, addUserToGroupsCode, (PyObject) null));
     Object unused7 = null;
     frame.setline(67);
     frame.setlocal("removeUserFromGroups", new PyFunction(frame.f_globals, Py.EmptyObjects,
-        removeUserFromGroupsCode, null));
+        removeUserFromGroupsCode, (PyObject) null));
     Object unused8 = null;
     frame.setline(75);
     frame.setlocal("removeUsersFromAllGroups", new PyFunction(frame.f_globals, Py.EmptyObjects,
-        removeUsersFromAllGroupsCode, null));
+        removeUsersFromAllGroupsCode, (PyObject) null));
     Object unused9 = null;
     frame.setline(80);
     frame.setlocal("handlePreferredGroupSelection", new PyFunction(frame.f_globals, Py.EmptyObjects,
-        handlePreferredGroupSelectionCode, null));
+        handlePreferredGroupSelectionCode, (PyObject) null));
     Object unused10 = null;
     frame.setline(93);
     frame.setlocal("handleItemSetChange", new PyFunction(frame.f_globals, Py.EmptyObjects, handleItemSetChangeCode,
-        null));
+        (PyObject) null));
     Object unused11 = null;
     frame.setline(97);
     frame.setlocal("_initMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, initMembersCode, INIT_MEMBERS_DOC));
@@ -334,10 +334,10 @@ public class XLUserToGroupPanel$py extends PyFunctionTable implements PyRunnable
     frame.setlocal("_createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPageCode, ADD_COMPONENTS_DOC));
     Object unused14 = null;
     frame.setline(121);
-    frame.setlocal("_addEvents", new PyFunction(frame.f_globals, Py.EmptyObjects, addEventsCode, null));
+    frame.setlocal("_addEvents", new PyFunction(frame.f_globals, Py.EmptyObjects, addEventsCode, (PyObject) null));
     Object unused15 = null;
     frame.setline(125);
-    frame.setlocal("_setColumnWidths", new PyFunction(frame.f_globals, Py.EmptyObjects, setColumnWidthsCode, null));
+    frame.setlocal("_setColumnWidths", new PyFunction(frame.f_globals, Py.EmptyObjects, setColumnWidthsCode, (PyObject) null));
     Object unused16 = null;
     return frame.getf_locals();
   }

@@ -153,11 +153,11 @@ public class XManagedGroupTableModel$py extends PyFunctionTable implements PyRun
      */
     public PyObject XManagedGroupTableModel$1(PyFrame frame) {
         frame.setline(19);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[] {}, setConnectionCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[] {}, setConnectionCode, (PyObject) null);
         frame.setlocal("setConnection", function);
 
         frame.setline(27);
-        function = new PyFunction(frame.f_globals, new PyObject[] { ZERO }, setGroupCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] { ZERO }, setGroupCode, (PyObject) null);
         frame.setlocal("setGroup", function);
 
         frame.setline(52);
@@ -173,7 +173,7 @@ public class XManagedGroupTableModel$py extends PyFunctionTable implements PyRun
         frame.setlocal("removeAllManagedGroupsOf", function);
 
         frame.setline(113);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getManagedGroupPointerCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getManagedGroupPointerCode, (PyObject) null);
         frame.setlocal("getManagedGroupPointer", function);
 
         frame.setline(117);
@@ -181,7 +181,7 @@ public class XManagedGroupTableModel$py extends PyFunctionTable implements PyRun
         frame.setlocal("_removeAllManagedGroups", function);
 
         frame.setline(135);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, _getGroupNameAtRowCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, _getGroupNameAtRowCode, (PyObject) null);
         frame.setlocal("_getGroupNameAtRow", function);
 
         return frame.getf_locals();

@@ -126,17 +126,17 @@ public class XManagingGroupTableModel$py extends PyFunctionTable implements PyRu
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, INIT_DOC));
 
         frame.setline(23);
-        frame.setlocal("getConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, getConnectionCode, null));
+        frame.setlocal("getConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, getConnectionCode, (PyObject) null));
 
         frame.setline(26);
-        frame.setlocal("setConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionCode, null));
+        frame.setlocal("setConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionCode, (PyObject) null));
 
         // setGroup gets a default for newQuery of 0, so a plain setGroup(group) changes the group
         // without firing a table refresh.
         frame.setline(47);
         PyObject[] setGroup_args = new PyObject[1];
         setGroup_args[0] = INT_ZERO;
-        frame.setlocal("setGroup", new PyFunction(frame.f_globals, setGroup_args, setGroupCode, null));
+        frame.setlocal("setGroup", new PyFunction(frame.f_globals, setGroup_args, setGroupCode, (PyObject) null));
 
         frame.setline(71);
         frame.setlocal("addManagingGroups", new PyFunction(frame.f_globals, Py.EmptyObjects, addManagingGroupsCode, ADD_MANAGING_GROUPS_DOC));
@@ -148,28 +148,28 @@ public class XManagingGroupTableModel$py extends PyFunctionTable implements PyRu
         frame.setlocal("removeAllManagingGroupsOf", new PyFunction(frame.f_globals, Py.EmptyObjects, removeAllManagingGroupsOfCode, REMOVE_ALL_OF_DOC));
 
         frame.setline(129);
-        frame.setlocal("getManagingGroupPointer", new PyFunction(frame.f_globals, Py.EmptyObjects, getManagingGroupPointerCode, null));
+        frame.setlocal("getManagingGroupPointer", new PyFunction(frame.f_globals, Py.EmptyObjects, getManagingGroupPointerCode, (PyObject) null));
 
         frame.setline(132);
-        frame.setlocal("selectItem", new PyFunction(frame.f_globals, Py.EmptyObjects, selectItemCode, null));
+        frame.setlocal("selectItem", new PyFunction(frame.f_globals, Py.EmptyObjects, selectItemCode, (PyObject) null));
 
         frame.setline(137);
-        frame.setlocal("_resetMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _resetMembersCode, null));
+        frame.setlocal("_resetMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _resetMembersCode, (PyObject) null));
 
         frame.setline(155);
-        frame.setlocal("_getHelperXDItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, _getHelperXDItemSetCode, null));
+        frame.setlocal("_getHelperXDItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, _getHelperXDItemSetCode, (PyObject) null));
 
         frame.setline(167);
-        frame.setlocal("_commitChanges", new PyFunction(frame.f_globals, Py.EmptyObjects, _commitChangesCode, null));
+        frame.setlocal("_commitChanges", new PyFunction(frame.f_globals, Py.EmptyObjects, _commitChangesCode, (PyObject) null));
 
         frame.setline(184);
         frame.setlocal("_removeAllManagingGroups", new PyFunction(frame.f_globals, Py.EmptyObjects, _removeAllManagingGroupsCode, REMOVE_ALL_DOC));
 
         frame.setline(202);
-        frame.setlocal("_getErrorMessage", new PyFunction(frame.f_globals, Py.EmptyObjects, _getErrorMessageCode, null));
+        frame.setlocal("_getErrorMessage", new PyFunction(frame.f_globals, Py.EmptyObjects, _getErrorMessageCode, (PyObject) null));
 
         frame.setline(212);
-        frame.setlocal("_getGroupNameAtRow", new PyFunction(frame.f_globals, Py.EmptyObjects, _getGroupNameAtRowCode, null));
+        frame.setlocal("_getGroupNameAtRow", new PyFunction(frame.f_globals, Py.EmptyObjects, _getGroupNameAtRowCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -124,7 +124,7 @@ public class XUserItemSet$py extends PyFunctionTable implements PyRunnable {
         Object unused = null;
         frame.setline(27);
         frame.setlocal("setConnection",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(41);
         frame.setlocal("checkPreferredGroup",
@@ -140,11 +140,11 @@ public class XUserItemSet$py extends PyFunctionTable implements PyRunnable {
         Object unused4 = null;
         frame.setline(101);
         frame.setlocal("_reset",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, (PyObject) null));
         Object unused5 = null;
         frame.setline(107);
         frame.setlocal("_getErrorMessage",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getErrorMessageCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getErrorMessageCode, (PyObject) null));
         Object unused6 = null;
         return frame.getf_locals();
     }

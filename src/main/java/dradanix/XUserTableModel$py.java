@@ -98,15 +98,15 @@ public class XUserTableModel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__init__", lambdaFunc);
         lambdaFunc = null;
         frame.setline(30);
-        lambdaFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, GET_USER_NAME_PROPERTY_CODE, null);
+        lambdaFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, GET_USER_NAME_PROPERTY_CODE, (PyObject) null);
         frame.setlocal("getUserNameProperty", lambdaFunc);
         lambdaFunc = null;
         frame.setline(33);
-        lambdaFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, GET_CONNECTION_CODE, null);
+        lambdaFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, GET_CONNECTION_CODE, (PyObject) null);
         frame.setlocal("getConnection", lambdaFunc);
         lambdaFunc = null;
         frame.setline(36);
-        lambdaFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, SET_CONNECTION_CODE, null);
+        lambdaFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, SET_CONNECTION_CODE, (PyObject) null);
         frame.setlocal("setConnection", lambdaFunc);
         lambdaFunc = null;
         return frame.getf_locals();

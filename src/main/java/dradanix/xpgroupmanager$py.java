@@ -91,10 +91,10 @@ public class xpgroupmanager$py extends PyFunctionTable implements PyRunnable {
         // to 0 and the two plugin arguments to None.
         frame.setlocal("__init__", new PyFunction(frame.f_globals,
                 new PyObject[] { defaultId, frame.getname("None"), frame
-                        .getname("None") }, init$1, null));
+                        .getname("None") }, init$1, (PyObject) null));
         frame.setline(16);
         frame.setlocal("start", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, start$2, null));
+                Py.EmptyObjects, start$2, (PyObject) null));
         frame.setline(30);
         frame.setlocal("_initMembers", new PyFunction(frame.f_globals,
                 Py.EmptyObjects, _initMembers$3, docString));

@@ -78,11 +78,11 @@ public class XClassPermissions$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject XClassPermissions$1(PyFrame frame) {
         frame.setline(12);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], initCode, (PyObject) null));
         Object unused = null;
 
         frame.setline(16);
-        frame.setlocal("reset", new PyFunction(frame.f_globals, new PyObject[0], resetCode, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, new PyObject[0], resetCode, (PyObject) null));
         unused = null;
 
         frame.setline(22);
@@ -90,19 +90,19 @@ public class XClassPermissions$py extends PyFunctionTable implements PyRunnable 
         unused = null;
 
         frame.setline(30);
-        frame.setlocal("equals", new PyFunction(frame.f_globals, new PyObject[0], equalsCode, null));
+        frame.setlocal("equals", new PyFunction(frame.f_globals, new PyObject[0], equalsCode, (PyObject) null));
         unused = null;
 
         frame.setline(34);
-        frame.setlocal("getItemLevelReadSecurityType", new PyFunction(frame.f_globals, new PyObject[0], getItemLevelReadSecurityTypeCode, null));
+        frame.setlocal("getItemLevelReadSecurityType", new PyFunction(frame.f_globals, new PyObject[0], getItemLevelReadSecurityTypeCode, (PyObject) null));
         unused = null;
 
         frame.setline(37);
-        frame.setlocal("setItemLevelReadSecurityType", new PyFunction(frame.f_globals, new PyObject[0], setItemLevelReadSecurityTypeCode, null));
+        frame.setlocal("setItemLevelReadSecurityType", new PyFunction(frame.f_globals, new PyObject[0], setItemLevelReadSecurityTypeCode, (PyObject) null));
         unused = null;
 
         frame.setline(47);
-        frame.setlocal("getHasGCPEntry", new PyFunction(frame.f_globals, new PyObject[0], getHasGCPEntryCode, null));
+        frame.setlocal("getHasGCPEntry", new PyFunction(frame.f_globals, new PyObject[0], getHasGCPEntryCode, (PyObject) null));
         unused = null;
 
         frame.setline(50);

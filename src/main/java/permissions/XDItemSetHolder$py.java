@@ -84,7 +84,7 @@ public class XDItemSetHolder$py extends PyFunctionTable implements PyRunnable {
         frame.setline(28);
         PyObject[] resetDefaults = Py.EmptyObjects;
         PyCode resetCode2 = XDItemSetHolder$py.resetCode;
-        PyObject resetFunc = new PyFunction(frame.f_globals, resetDefaults, resetCode2, null);
+        PyObject resetFunc = new PyFunction(frame.f_globals, resetDefaults, resetCode2, (PyObject) null);
         frame.setlocal("reset", resetFunc);
         resetDefaults = null;
         resetCode2 = null;
@@ -111,7 +111,7 @@ public class XDItemSetHolder$py extends PyFunctionTable implements PyRunnable {
         frame.setline(51);
         PyObject[] getClassDBNameDefaults = Py.EmptyObjects;
         PyCode getClassDBNameCode2 = XDItemSetHolder$py.getClassDBNameCode;
-        PyObject getClassDBNameFunc = new PyFunction(frame.f_globals, getClassDBNameDefaults, getClassDBNameCode2, null);
+        PyObject getClassDBNameFunc = new PyFunction(frame.f_globals, getClassDBNameDefaults, getClassDBNameCode2, (PyObject) null);
         frame.setlocal("getClassDBName", getClassDBNameFunc);
         getClassDBNameDefaults = null;
         getClassDBNameCode2 = null;
@@ -139,7 +139,7 @@ public class XDItemSetHolder$py extends PyFunctionTable implements PyRunnable {
         PyObject[] getCreateUserNamePropertyDefaults = Py.EmptyObjects;
         PyCode getCreateUserNamePropertyCode2 = XDItemSetHolder$py.getCreateUserNamePropertyCode;
         PyObject getCreateUserNameFunc = new PyFunction(frame.f_globals, getCreateUserNamePropertyDefaults,
-                getCreateUserNamePropertyCode2, null);
+                getCreateUserNamePropertyCode2, (PyObject) null);
         frame.setlocal("getCreateUserNameProperty", getCreateUserNameFunc);
         getCreateUserNamePropertyDefaults = null;
         getCreateUserNamePropertyCode2 = null;
@@ -149,7 +149,7 @@ public class XDItemSetHolder$py extends PyFunctionTable implements PyRunnable {
         PyObject[] getReadOwnerGroupNamePropertyDefaults = Py.EmptyObjects;
         PyCode getReadOwnerGroupNamePropertyCode2 = XDItemSetHolder$py.getReadOwnerGroupNamePropertyCode;
         PyObject getReadOwnerGroupFunc = new PyFunction(frame.f_globals, getReadOwnerGroupNamePropertyDefaults,
-                getReadOwnerGroupNamePropertyCode2, null);
+                getReadOwnerGroupNamePropertyCode2, (PyObject) null);
         frame.setlocal("getReadOwnerGroupNameProperty", getReadOwnerGroupFunc);
         getReadOwnerGroupNamePropertyDefaults = null;
         getReadOwnerGroupNamePropertyCode2 = null;
@@ -158,7 +158,7 @@ public class XDItemSetHolder$py extends PyFunctionTable implements PyRunnable {
         frame.setline(94);
         PyObject[] createXDItemSetDefaults = Py.EmptyObjects;
         PyCode createXDItemSetCode2 = XDItemSetHolder$py.createXDItemSetCode;
-        PyObject createXDItemSetFunc = new PyFunction(frame.f_globals, createXDItemSetDefaults, createXDItemSetCode2, null);
+        PyObject createXDItemSetFunc = new PyFunction(frame.f_globals, createXDItemSetDefaults, createXDItemSetCode2, (PyObject) null);
         frame.setlocal("_createXDItemSet", createXDItemSetFunc);
         createXDItemSetDefaults = null;
         createXDItemSetCode2 = null;

@@ -141,27 +141,27 @@ public class XLPropertyPanel$py extends PyFunctionTable implements PyRunnable {
         PyString doc = PANEL_DOC;
         frame.setline(28);
         frame.setlocal("__init__",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, (PyObject) null));
         Object unused = null;
         frame.setline(31);
         frame.setlocal("setXDClass",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setXDClassCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setXDClassCode, (PyObject) null));
         unused = null;
         frame.setline(44);
         frame.setlocal("getPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getPanelCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getPanelCode, (PyObject) null));
         unused = null;
         frame.setline(47);
         frame.setlocal("handleDisconnect",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnectCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnectCode, (PyObject) null));
         unused = null;
         frame.setline(54);
         frame.setlocal("updatePropertyLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updatePropertyLabelCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updatePropertyLabelCode, (PyObject) null));
         unused = null;
         frame.setline(61);
         frame.setlocal("valueChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null));
         unused = null;
         frame.setline(76);
         frame.setlocal("_initMembers",
@@ -169,7 +169,7 @@ public class XLPropertyPanel$py extends PyFunctionTable implements PyRunnable {
         unused = null;
         frame.setline(87);
         frame.setlocal("_resetMembers",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, resetMembersCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, resetMembersCode, (PyObject) null));
         unused = null;
         frame.setline(91);
         frame.setlocal("_createPage",
@@ -177,19 +177,19 @@ public class XLPropertyPanel$py extends PyFunctionTable implements PyRunnable {
         unused = null;
         frame.setline(100);
         frame.setlocal("_setSelectedXDProperty",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedXDPropertyCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedXDPropertyCode, (PyObject) null));
         unused = null;
         frame.setline(111);
         frame.setlocal("_getPropertyPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyPanelCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyPanelCode, (PyObject) null));
         unused = null;
         frame.setline(147);
         frame.setlocal("_getPropertyInfoPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyInfoPanelCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyInfoPanelCode, (PyObject) null));
         unused = null;
         frame.setline(170);
         frame.setlocal("_getPropertyLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyLabelCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyLabelCode, (PyObject) null));
         unused = null;
         return frame.getf_locals();
     }
@@ -571,39 +571,39 @@ public class XLPropertyPanel$py extends PyFunctionTable implements PyRunnable {
         PyString doc = TABLE_MODEL_DOC;
         frame.setline(182);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] { frame.getname(
-            "None") }, tableModelInitCode, null));
+            "None") }, tableModelInitCode, (PyObject) null));
         Object unused = null;
         frame.setline(189);
         frame.setlocal("setXDForm",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setXDFormCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setXDFormCode, (PyObject) null));
         unused = null;
         frame.setline(196);
         frame.setlocal("getXDPropertyAt",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getXDPropertyAtCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getXDPropertyAtCode, (PyObject) null));
         unused = null;
         frame.setline(202);
         frame.setlocal("getRowCount",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getRowCountCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getRowCountCode, (PyObject) null));
         unused = null;
         frame.setline(205);
         frame.setlocal("getColumnName",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnNameCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnNameCode, (PyObject) null));
         unused = null;
         frame.setline(208);
         frame.setlocal("getColumnCount",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnCountCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnCountCode, (PyObject) null));
         unused = null;
         frame.setline(211);
         frame.setlocal("getValueAt",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getValueAtCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getValueAtCode, (PyObject) null));
         unused = null;
         frame.setline(214);
         frame.setlocal("isCellEditable",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditableCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditableCode, (PyObject) null));
         unused = null;
         frame.setline(218);
         frame.setlocal("_extractProperties",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, extractPropertiesCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, extractPropertiesCode, (PyObject) null));
         unused = null;
         return frame.getf_locals();
     }
@@ -741,28 +741,28 @@ public class XLPropertyPanel$py extends PyFunctionTable implements PyRunnable {
         PyString doc = INFO_PANEL_DOC;
         frame.setline(238);
         frame.setlocal("__init__",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, infoPanelInitCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, infoPanelInitCode, (PyObject) null));
         Object unused = null;
         frame.setline(246);
         frame.setlocal("setXDProperty",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setXDPropertyCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setXDPropertyCode, (PyObject) null));
         unused = null;
         frame.setline(251);
         frame.setlocal("setHeaderTableWidth",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setHeaderTableWidthCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setHeaderTableWidthCode, (PyObject) null));
         unused = null;
         frame.setline(259);
         frame.setlocal("_createPanels",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, createPanelsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, createPanelsCode, (PyObject) null));
         unused = null;
         frame.setline(262);
         frame.setlocal("_createPropertyInfoTablePanel",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, createPropertyInfoTablePanelCode,
-                null));
+                (PyObject) null));
         unused = null;
         frame.setline(291);
         frame.setlocal("_setRenderer",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setRendererCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setRendererCode, (PyObject) null));
         unused = null;
         return frame.getf_locals();
     }
@@ -1022,61 +1022,61 @@ public class XLPropertyPanel$py extends PyFunctionTable implements PyRunnable {
         ONE = Py.newInteger(1);
         ZERO = Py.newInteger(0);
         EMPTY = Py.newString("");
-        moduleCode = Py.newCode(0, new String[0], FILENAME, "?", 0, false, false, INSTANCE, 0, null,
+        moduleCode = Py.newCode(0, new String[0], FILENAME.toString(), "?", 0, false, false, INSTANCE, 0, null,
                 null, 0, 0);
-        classBodyCode = Py.newCode(0, new String[0], FILENAME, "XLPropertyPanel", 24, false, false,
+        classBodyCode = Py.newCode(0, new String[0], FILENAME.toString(), "XLPropertyPanel", 24, false, false,
                 INSTANCE, 1, null, null, 0, 0);
         String[] strs = new String[1];
         strs[0] = "self";
-        panelInitCode = Py.newCode(1, strs, FILENAME, "__init__", 28, false, false, INSTANCE, 2,
+        panelInitCode = Py.newCode(1, strs, FILENAME.toString(), "__init__", 28, false, false, INSTANCE, 2,
                 null, null, 0, 1);
         strs = new String[2];
         strs[0] = "self";
         strs[1] = "xdClass";
-        setXDClassCode = Py.newCode(2, strs, FILENAME, "setXDClass", 31, false, false, INSTANCE, 3,
+        setXDClassCode = Py.newCode(2, strs, FILENAME.toString(), "setXDClass", 31, false, false, INSTANCE, 3,
                 null, null, 0, 1);
         strs = new String[1];
         strs[0] = "self";
-        getPanelCode = Py.newCode(1, strs, FILENAME, "getPanel", 44, false, false, INSTANCE, 4, null,
+        getPanelCode = Py.newCode(1, strs, FILENAME.toString(), "getPanel", 44, false, false, INSTANCE, 4, null,
                 null, 0, 1);
         strs = new String[1];
         strs[0] = "self";
-        handleDisconnectCode = Py.newCode(1, strs, FILENAME, "handleDisconnect", 47, false, false,
+        handleDisconnectCode = Py.newCode(1, strs, FILENAME.toString(), "handleDisconnect", 47, false, false,
                 INSTANCE, 5, null, null, 0, 1);
         strs = new String[3];
         strs[0] = "self";
         strs[1] = "comp";
         strs[2] = "text";
         updatePropertyLabelCode = Py
-                .newCode(2, strs, FILENAME, "updatePropertyLabel", 54, false, false, INSTANCE, 6, null,
+                .newCode(2, strs, FILENAME.toString(), "updatePropertyLabel", 54, false, false, INSTANCE, 6, null,
                 null, 0, 1);
         strs = new String[4];
         strs[0] = "self";
         strs[1] = "e";
         strs[2] = "xdProperty";
         strs[3] = "row";
-        valueChangedCode = Py.newCode(2, strs, FILENAME, "valueChanged", 61, false, false, INSTANCE,
+        valueChangedCode = Py.newCode(2, strs, FILENAME.toString(), "valueChanged", 61, false, false, INSTANCE,
                 7, null, null, 0, 1);
         strs = new String[1];
         strs[0] = "self";
-        initMembersCode = Py.newCode(1, strs, FILENAME, "_initMembers", 76, false, false, INSTANCE, 8,
+        initMembersCode = Py.newCode(1, strs, FILENAME.toString(), "_initMembers", 76, false, false, INSTANCE, 8,
                 null, null, 0, 1);
         strs = new String[1];
         strs[0] = "self";
-        resetMembersCode = Py.newCode(1, strs, FILENAME, "_resetMembers", 87, false, false, INSTANCE, 9,
+        resetMembersCode = Py.newCode(1, strs, FILENAME.toString(), "_resetMembers", 87, false, false, INSTANCE, 9,
                 null, null, 0, 1);
         strs = new String[3];
         strs[0] = "self";
         strs[1] = "panel2";
         strs[2] = "panel1";
-        createPageCode = Py.newCode(1, strs, FILENAME, "_createPage", 91, false, false, INSTANCE, 10,
+        createPageCode = Py.newCode(1, strs, FILENAME.toString(), "_createPage", 91, false, false, INSTANCE, 10,
                 null, null, 0, 1);
         strs = new String[4];
         strs[0] = "self";
         strs[1] = "xdProperty";
         strs[2] = "object";
         strs[3] = "objectID";
-        setSelectedXDPropertyCode = Py.newCode(2, strs, FILENAME, "_setSelectedXDProperty", 100, false,
+        setSelectedXDPropertyCode = Py.newCode(2, strs, FILENAME.toString(), "_setSelectedXDProperty", 100, false,
                 false, INSTANCE, 11, null, null, 0, 1);
         strs = new String[8];
         strs[0] = "self";
@@ -1087,7 +1087,7 @@ public class XLPropertyPanel$py extends PyFunctionTable implements PyRunnable {
         strs[5] = "cp";
         strs[6] = "label";
         strs[7] = "tablePane";
-        getPropertyPanelCode = Py.newCode(1, strs, FILENAME, "_getPropertyPanel", 111, false, false,
+        getPropertyPanelCode = Py.newCode(1, strs, FILENAME.toString(), "_getPropertyPanel", 111, false, false,
                 INSTANCE, 12, null, null, 0, 1);
         strs = new String[5];
         strs[0] = "self";
@@ -1096,53 +1096,53 @@ public class XLPropertyPanel$py extends PyFunctionTable implements PyRunnable {
         strs[3] = "cp";
         strs[4] = "label";
         getPropertyInfoPanelCode = Py
-                .newCode(1, strs, FILENAME, "_getPropertyInfoPanel", 147, false, false, INSTANCE, 13,
+                .newCode(1, strs, FILENAME.toString(), "_getPropertyInfoPanel", 147, false, false, INSTANCE, 13,
                 null, null, 0, 1);
         strs = new String[1];
         strs[0] = "self";
-        getPropertyLabelCode = Py.newCode(1, strs, FILENAME, "_getPropertyLabel", 170, false, false,
+        getPropertyLabelCode = Py.newCode(1, strs, FILENAME.toString(), "_getPropertyLabel", 170, false, false,
                 INSTANCE, 14, null, null, 0, 1);
-        tableModelBodyCode = Py.newCode(0, new String[0], FILENAME, "XLPropertyTableModel", 177,
+        tableModelBodyCode = Py.newCode(0, new String[0], FILENAME.toString(), "XLPropertyTableModel", 177,
                 false, false, INSTANCE, 15, null, null, 0, 0);
         strs = new String[2];
         strs[0] = "self";
         strs[1] = "xdForm";
-        tableModelInitCode = Py.newCode(2, strs, FILENAME, "__init__", 182, false, false, INSTANCE, 16,
+        tableModelInitCode = Py.newCode(2, strs, FILENAME.toString(), "__init__", 182, false, false, INSTANCE, 16,
                 null, null, 0, 1);
         strs = new String[2];
         strs[0] = "self";
         strs[1] = "xdForm";
-        setXDFormCode = Py.newCode(2, strs, FILENAME, "setXDForm", 189, false, false, INSTANCE, 17,
+        setXDFormCode = Py.newCode(2, strs, FILENAME.toString(), "setXDForm", 189, false, false, INSTANCE, 17,
                 null, null, 0, 1);
         strs = new String[2];
         strs[0] = "self";
         strs[1] = "row";
-        getXDPropertyAtCode = Py.newCode(2, strs, FILENAME, "getXDPropertyAt", 196, false, false,
+        getXDPropertyAtCode = Py.newCode(2, strs, FILENAME.toString(), "getXDPropertyAt", 196, false, false,
                 INSTANCE, 18, null, null, 0, 1);
         strs = new String[1];
         strs[0] = "self";
-        getRowCountCode = Py.newCode(1, strs, FILENAME, "getRowCount", 202, false, false, INSTANCE, 19,
+        getRowCountCode = Py.newCode(1, strs, FILENAME.toString(), "getRowCount", 202, false, false, INSTANCE, 19,
                 null, null, 0, 1);
         strs = new String[2];
         strs[0] = "self";
         strs[1] = "col";
-        getColumnNameCode = Py.newCode(2, strs, FILENAME, "getColumnName", 205, false, false, INSTANCE,
+        getColumnNameCode = Py.newCode(2, strs, FILENAME.toString(), "getColumnName", 205, false, false, INSTANCE,
                 20, null, null, 0, 1);
         strs = new String[1];
         strs[0] = "self";
-        getColumnCountCode = Py.newCode(1, strs, FILENAME, "getColumnCount", 208, false, false, INSTANCE,
+        getColumnCountCode = Py.newCode(1, strs, FILENAME.toString(), "getColumnCount", 208, false, false, INSTANCE,
                 21, null, null, 0, 1);
         strs = new String[3];
         strs[0] = "self";
         strs[1] = "row";
         strs[2] = "column";
-        getValueAtCode = Py.newCode(3, strs, FILENAME, "getValueAt", 211, false, false, INSTANCE, 22,
+        getValueAtCode = Py.newCode(3, strs, FILENAME.toString(), "getValueAt", 211, false, false, INSTANCE, 22,
                 null, null, 0, 1);
         strs = new String[3];
         strs[0] = "self";
         strs[1] = "row";
         strs[2] = "col";
-        isCellEditableCode = Py.newCode(3, strs, FILENAME, "isCellEditable", 214, false, false, INSTANCE,
+        isCellEditableCode = Py.newCode(3, strs, FILENAME.toString(), "isCellEditable", 214, false, false, INSTANCE,
                 23, null, null, 0, 1);
         strs = new String[7];
         strs[0] = "self";
@@ -1152,28 +1152,28 @@ public class XLPropertyPanel$py extends PyFunctionTable implements PyRunnable {
         strs[4] = "strName";
         strs[5] = "xdProperty";
         strs[6] = "property";
-        extractPropertiesCode = Py.newCode(2, strs, FILENAME, "_extractProperties", 218, false, false,
+        extractPropertiesCode = Py.newCode(2, strs, FILENAME.toString(), "_extractProperties", 218, false, false,
                 INSTANCE, 24, null, null, 0, 1);
-        infoPanelBodyCode = Py.newCode(0, new String[0], FILENAME, "XLPropertyInfoPanel", 233, false,
+        infoPanelBodyCode = Py.newCode(0, new String[0], FILENAME.toString(), "XLPropertyInfoPanel", 233, false,
                 false, INSTANCE, 25, null, null, 0, 0);
         strs = new String[1];
         strs[0] = "self";
-        infoPanelInitCode = Py.newCode(1, strs, FILENAME, "__init__", 238, false, false, INSTANCE, 26,
+        infoPanelInitCode = Py.newCode(1, strs, FILENAME.toString(), "__init__", 238, false, false, INSTANCE, 26,
                 null, null, 0, 1);
         strs = new String[2];
         strs[0] = "self";
         strs[1] = "xdProperty";
-        setXDPropertyCode = Py.newCode(2, strs, FILENAME, "setXDProperty", 246, false, false, INSTANCE,
+        setXDPropertyCode = Py.newCode(2, strs, FILENAME.toString(), "setXDProperty", 246, false, false, INSTANCE,
                 27, null, null, 0, 1);
         strs = new String[2];
         strs[0] = "self";
         strs[1] = "headerTable";
         setHeaderTableWidthCode = Py
-                .newCode(1, strs, FILENAME, "setHeaderTableWidth", 251, false, false, INSTANCE, 28, null,
+                .newCode(1, strs, FILENAME.toString(), "setHeaderTableWidth", 251, false, false, INSTANCE, 28, null,
                 null, 0, 1);
         strs = new String[1];
         strs[0] = "self";
-        createPanelsCode = Py.newCode(1, strs, FILENAME, "_createPanels", 259, false, false, INSTANCE,
+        createPanelsCode = Py.newCode(1, strs, FILENAME.toString(), "_createPanels", 259, false, false, INSTANCE,
                 29, null, null, 0, 1);
         strs = new String[11];
         strs[0] = "self";
@@ -1187,14 +1187,14 @@ public class XLPropertyPanel$py extends PyFunctionTable implements PyRunnable {
         strs[8] = "headerTable";
         strs[9] = "XLTable";
         strs[10] = "xdproperty_methods";
-        createPropertyInfoTablePanelCode = Py.newCode(1, strs, FILENAME,
+        createPropertyInfoTablePanelCode = Py.newCode(1, strs, FILENAME.toString(),
                 "_createPropertyInfoTablePanel", 262, false, false, INSTANCE, 30, null, null, 0, 1);
         strs = new String[4];
         strs[0] = "self";
         strs[1] = "table";
         strs[2] = "renderer";
         strs[3] = "column";
-        setRendererCode = Py.newCode(3, strs, FILENAME, "_setRenderer", 291, false, false, INSTANCE,
+        setRendererCode = Py.newCode(3, strs, FILENAME.toString(), "_setRenderer", 291, false, false, INSTANCE,
                 31, null, null, 0, 1);
     }
 }

@@ -224,33 +224,33 @@ public class XLPropertyPermissions$py extends PyFunctionTable implements
 
         frame.setline(26);
         PyObject initFunction = new PyFunction(frame.f_globals,
-                new PyObject[] {}, initCode, null);
+                new PyObject[] {}, initCode, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         initFunction = null;
         frame.setline(29);
         PyObject getXDClassFunction = new PyFunction(frame.f_globals,
-                new PyObject[] {}, getXDClassCode, null);
+                new PyObject[] {}, getXDClassCode, (PyObject) null);
         frame.setlocal("getXDClass", getXDClassFunction);
         getXDClassFunction = null;
         frame.setline(32);
         PyObject setXDClassFunction = new PyFunction(frame.f_globals,
-                new PyObject[] {}, setXDClassCode, null);
+                new PyObject[] {}, setXDClassCode, (PyObject) null);
         frame.setlocal("setXDClass", setXDClassFunction);
         setXDClassFunction = null;
 
         frame.setline(38);
         PyObject setObjectAndIDFunction = new PyFunction(frame.f_globals,
-                new PyObject[] {}, setObjectAndIDCode, null);
+                new PyObject[] {}, setObjectAndIDCode, (PyObject) null);
         frame.setlocal("setObjectAndID", setObjectAndIDFunction);
         setObjectAndIDFunction = null;
         frame.setline(44);
         PyObject handleClassChangeFunction = new PyFunction(frame.f_globals,
-                new PyObject[] {}, handleClassChangeCode, null);
+                new PyObject[] {}, handleClassChangeCode, (PyObject) null);
         frame.setlocal("handleClassChange", handleClassChangeFunction);
         handleClassChangeFunction = null;
         frame.setline(49);
         PyObject handleConnectFunction = new PyFunction(frame.f_globals,
-                new PyObject[] {}, handleConnectCode, null);
+                new PyObject[] {}, handleConnectCode, (PyObject) null);
         frame.setlocal("handleConnect", handleConnectFunction);
         handleConnectFunction = null;
         frame.setline(58);
@@ -267,12 +267,12 @@ public class XLPropertyPermissions$py extends PyFunctionTable implements
         initMembersFunction = null;
         frame.setline(78);
         PyObject resetMembersFunction = new PyFunction(frame.f_globals,
-                new PyObject[] {}, resetMembersCode, null);
+                new PyObject[] {}, resetMembersCode, (PyObject) null);
         frame.setlocal("_resetMembers", resetMembersFunction);
         resetMembersFunction = null;
         frame.setline(84);
         PyObject createPageFunction = new PyFunction(frame.f_globals,
-                new PyObject[] {}, createPageCode, null);
+                new PyObject[] {}, createPageCode, (PyObject) null);
         frame.setlocal("_createPage", createPageFunction);
         createPageFunction = null;
         return frame.getf_locals();

@@ -122,23 +122,23 @@ public class XLTopPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(24);
         // None of these functions have default arguments, so every parameter listed in the static
         // block is required.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], initCode, (PyObject) null));
         frame.setline(29);
-        frame.setlocal("getObjectAndID", new PyFunction(frame.f_globals, new PyObject[0], getObjectAndIDCode, null));
+        frame.setlocal("getObjectAndID", new PyFunction(frame.f_globals, new PyObject[0], getObjectAndIDCode, (PyObject) null));
         frame.setline(32);
-        frame.setlocal("setObjectAndID", new PyFunction(frame.f_globals, new PyObject[0], setObjectAndIDCode, null));
+        frame.setlocal("setObjectAndID", new PyFunction(frame.f_globals, new PyObject[0], setObjectAndIDCode, (PyObject) null));
         frame.setline(38);
-        frame.setlocal("getPanel", new PyFunction(frame.f_globals, new PyObject[0], getPanelCode, null));
+        frame.setlocal("getPanel", new PyFunction(frame.f_globals, new PyObject[0], getPanelCode, (PyObject) null));
         frame.setline(72);
-        frame.setlocal("updatePanelLabel", new PyFunction(frame.f_globals, new PyObject[0], updatePanelLabelCode, null));
+        frame.setlocal("updatePanelLabel", new PyFunction(frame.f_globals, new PyObject[0], updatePanelLabelCode, (PyObject) null));
         frame.setline(76);
         frame.setlocal("_initMembers", new PyFunction(frame.f_globals, new PyObject[0], _initMembersCode, INIT_MEMBERS_DOC));
         frame.setline(84);
-        frame.setlocal("_resetMembers", new PyFunction(frame.f_globals, new PyObject[0], _resetMembersCode, null));
+        frame.setlocal("_resetMembers", new PyFunction(frame.f_globals, new PyObject[0], _resetMembersCode, (PyObject) null));
         frame.setline(89);
-        frame.setlocal("_addEvents", new PyFunction(frame.f_globals, new PyObject[0], _addEventsCode, null));
+        frame.setlocal("_addEvents", new PyFunction(frame.f_globals, new PyObject[0], _addEventsCode, (PyObject) null));
         frame.setline(92);
-        frame.setlocal("_getPanelLabel", new PyFunction(frame.f_globals, new PyObject[0], _getPanelLabelCode, null));
+        frame.setlocal("_getPanelLabel", new PyFunction(frame.f_globals, new PyObject[0], _getPanelLabelCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -223,43 +223,43 @@ public class XPermissionsPanel$py extends PyFunctionTable implements PyRunnable 
         // 27 "def __init__(self):"
         frame.setline(27);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, initCode, null);
+        function = new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
 
         // 31 "def getObject(self):"
         frame.setline(31);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, getObjectCode, null);
+        function = new PyFunction(frame.f_globals, defaults, getObjectCode, (PyObject) null);
         frame.setlocal("getObject", function);
 
         // 34 "def getObjectID(self):"
         frame.setline(34);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, getObjectIDCode, null);
+        function = new PyFunction(frame.f_globals, defaults, getObjectIDCode, (PyObject) null);
         frame.setlocal("getObjectID", function);
 
         // 37 "def getUser(self):"
         frame.setline(37);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, getUserCode, null);
+        function = new PyFunction(frame.f_globals, defaults, getUserCode, (PyObject) null);
         frame.setlocal("getUser", function);
 
         // 40 "def getUserName(self):"
         frame.setline(40);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, getUserNameCode, null);
+        function = new PyFunction(frame.f_globals, defaults, getUserNameCode, (PyObject) null);
         frame.setlocal("getUserName", function);
 
         // 43 "def getGroup(self):"
         frame.setline(43);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, getGroupCode, null);
+        function = new PyFunction(frame.f_globals, defaults, getGroupCode, (PyObject) null);
         frame.setlocal("getGroup", function);
 
         // 46 "def getGroupName(self):"
         frame.setline(46);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, getGroupNameCode, null);
+        function = new PyFunction(frame.f_globals, defaults, getGroupNameCode, (PyObject) null);
         frame.setlocal("getGroupName", function);
 
         // 49 "def setUser(self, user, userName):"
@@ -277,13 +277,13 @@ public class XPermissionsPanel$py extends PyFunctionTable implements PyRunnable 
         // 61 "def setObject(self, object, objectID):"
         frame.setline(61);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, setObjectCode, null);
+        function = new PyFunction(frame.f_globals, defaults, setObjectCode, (PyObject) null);
         frame.setlocal("setObject", function);
 
         // 66 "def getPanel(self):"
         frame.setline(66);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, getPanelCode, null);
+        function = new PyFunction(frame.f_globals, defaults, getPanelCode, (PyObject) null);
         frame.setlocal("getPanel", function);
 
         // 76 "def saveChanges(self):"
@@ -295,25 +295,25 @@ public class XPermissionsPanel$py extends PyFunctionTable implements PyRunnable 
         // 94 "def applyPermissionChanges(self):"
         frame.setline(94);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, applyPermissionChangesCode, null);
+        function = new PyFunction(frame.f_globals, defaults, applyPermissionChangesCode, (PyObject) null);
         frame.setlocal("applyPermissionChanges", function);
 
         // 101 "def cancelPermissionChanges(self):"
         frame.setline(101);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, cancelPermissionChangesCode, null);
+        function = new PyFunction(frame.f_globals, defaults, cancelPermissionChangesCode, (PyObject) null);
         frame.setlocal("cancelPermissionChanges", function);
 
         // 108 "def removePermissionEntry(self):"
         frame.setline(108);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, removePermissionEntryCode, null);
+        function = new PyFunction(frame.f_globals, defaults, removePermissionEntryCode, (PyObject) null);
         frame.setlocal("removePermissionEntry", function);
 
         // 115 "def setConnection(self, connection):"
         frame.setline(115);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, setConnectionCode, null);
+        function = new PyFunction(frame.f_globals, defaults, setConnectionCode, (PyObject) null);
         frame.setlocal("setConnection", function);
 
         // 122 "def isEditing(self):"
@@ -331,7 +331,7 @@ public class XPermissionsPanel$py extends PyFunctionTable implements PyRunnable 
         // 137 "def fireStateChange(self):"
         frame.setline(137);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, fireStateChangeCode, null);
+        function = new PyFunction(frame.f_globals, defaults, fireStateChangeCode, (PyObject) null);
         frame.setlocal("fireStateChange", function);
 
         // 141 "def handleConnect(self):"
@@ -343,43 +343,43 @@ public class XPermissionsPanel$py extends PyFunctionTable implements PyRunnable 
         // 146 "def handleIncludeInheritedBox(self, e):"
         frame.setline(146);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, handleIncludeInheritedBoxCode, null);
+        function = new PyFunction(frame.f_globals, defaults, handleIncludeInheritedBoxCode, (PyObject) null);
         frame.setlocal("handleIncludeInheritedBox", function);
 
         // 150 "def updateDirectPermissionsLabel(self, comp):"
         frame.setline(150);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, updateDirectPermissionsLabelCode, null);
+        function = new PyFunction(frame.f_globals, defaults, updateDirectPermissionsLabelCode, (PyObject) null);
         frame.setlocal("updateDirectPermissionsLabel", function);
 
         // 160 "def updateIncludeInheritedBox(self, comp):"
         frame.setline(160);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, updateIncludeInheritedBoxCode, null);
+        function = new PyFunction(frame.f_globals, defaults, updateIncludeInheritedBoxCode, (PyObject) null);
         frame.setlocal("updateIncludeInheritedBox", function);
 
         // 173 "def updateIncludeInheritedLabel(self, comp):"
         frame.setline(173);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, updateIncludeInheritedLabelCode, null);
+        function = new PyFunction(frame.f_globals, defaults, updateIncludeInheritedLabelCode, (PyObject) null);
         frame.setlocal("updateIncludeInheritedLabel", function);
 
         // 176 "def updateUserGroupNameLabel(self, comp):"
         frame.setline(176);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, updateUserGroupNameLabelCode, null);
+        function = new PyFunction(frame.f_globals, defaults, updateUserGroupNameLabelCode, (PyObject) null);
         frame.setlocal("updateUserGroupNameLabel", function);
 
         // 182 "def updateUserGroupName(self, comp):"
         frame.setline(182);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, updateUserGroupNameCode, null);
+        function = new PyFunction(frame.f_globals, defaults, updateUserGroupNameCode, (PyObject) null);
         frame.setlocal("updateUserGroupName", function);
 
         // 191 "def updateRemoveButton(self, comp):"
         frame.setline(191);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, updateRemoveButtonCode, null);
+        function = new PyFunction(frame.f_globals, defaults, updateRemoveButtonCode, (PyObject) null);
         frame.setlocal("updateRemoveButton", function);
 
         // 198 "def _initMembers(self):"
@@ -391,13 +391,13 @@ public class XPermissionsPanel$py extends PyFunctionTable implements PyRunnable 
         // 205 "def _resetMembers(self):"
         frame.setline(205);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, _resetMembersCode, null);
+        function = new PyFunction(frame.f_globals, defaults, _resetMembersCode, (PyObject) null);
         frame.setlocal("_resetMembers", function);
 
         // 209 "def _getPermission(self, permissionType):"
         frame.setline(209);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, _getPermissionCode, null);
+        function = new PyFunction(frame.f_globals, defaults, _getPermissionCode, (PyObject) null);
         frame.setlocal("_getPermission", function);
 
         // 212 "def _setPermission(self, comp, isTriState, permissionType):"
@@ -415,25 +415,25 @@ public class XPermissionsPanel$py extends PyFunctionTable implements PyRunnable 
         // 249 "def _getDirectPermissionsLabel(self):"
         frame.setline(249);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, _getDirectPermissionsLabelCode, null);
+        function = new PyFunction(frame.f_globals, defaults, _getDirectPermissionsLabelCode, (PyObject) null);
         frame.setlocal("_getDirectPermissionsLabel", function);
 
         // 256 "def _getIncludeInheritedLabel(self):"
         frame.setline(256);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, _getIncludeInheritedLabelCode, null);
+        function = new PyFunction(frame.f_globals, defaults, _getIncludeInheritedLabelCode, (PyObject) null);
         frame.setlocal("_getIncludeInheritedLabel", function);
 
         // 263 "def _getIncludeInheritedBox(self):"
         frame.setline(263);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, _getIncludeInheritedBoxCode, null);
+        function = new PyFunction(frame.f_globals, defaults, _getIncludeInheritedBoxCode, (PyObject) null);
         frame.setlocal("_getIncludeInheritedBox", function);
 
         // 270 "def _getSeparator(self):"
         frame.setline(270);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, _getSeparatorCode, null);
+        function = new PyFunction(frame.f_globals, defaults, _getSeparatorCode, (PyObject) null);
         frame.setlocal("_getSeparator", function);
         return frame.getf_locals();
     }

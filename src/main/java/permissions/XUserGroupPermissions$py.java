@@ -265,39 +265,39 @@ public class XUserGroupPermissions$py extends PyFunctionTable implements PyRunna
     public PyObject classBody(PyFrame frame) {
         frame.setline(13);
         frame.setline(18);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, (PyObject) null);
 
         frame.setlocal("__init__", __init__);
         frame.setline(24);
-        PyObject init = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject init = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
 
         frame.setlocal("init", init);
         frame.setline(27);
-        PyObject reset = new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, null);
+        PyObject reset = new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, (PyObject) null);
 
         frame.setlocal("reset", reset);
         frame.setline(46);
-        PyObject getObject = new PyFunction(frame.f_globals, Py.EmptyObjects, getObjectCode, null);
+        PyObject getObject = new PyFunction(frame.f_globals, Py.EmptyObjects, getObjectCode, (PyObject) null);
 
         frame.setlocal("getObject", getObject);
         frame.setline(49);
-        PyObject getObjectID = new PyFunction(frame.f_globals, Py.EmptyObjects, getObjectIDCode, null);
+        PyObject getObjectID = new PyFunction(frame.f_globals, Py.EmptyObjects, getObjectIDCode, (PyObject) null);
 
         frame.setlocal("getObjectID", getObjectID);
         frame.setline(52);
-        PyObject getUser = new PyFunction(frame.f_globals, Py.EmptyObjects, getUserCode, null);
+        PyObject getUser = new PyFunction(frame.f_globals, Py.EmptyObjects, getUserCode, (PyObject) null);
 
         frame.setlocal("getUser", getUser);
         frame.setline(55);
-        PyObject getUserName = new PyFunction(frame.f_globals, Py.EmptyObjects, getUserNameCode, null);
+        PyObject getUserName = new PyFunction(frame.f_globals, Py.EmptyObjects, getUserNameCode, (PyObject) null);
 
         frame.setlocal("getUserName", getUserName);
         frame.setline(58);
-        PyObject getGroup = new PyFunction(frame.f_globals, Py.EmptyObjects, getGroupCode, null);
+        PyObject getGroup = new PyFunction(frame.f_globals, Py.EmptyObjects, getGroupCode, (PyObject) null);
 
         frame.setlocal("getGroup", getGroup);
         frame.setline(61);
-        PyObject getGroupName = new PyFunction(frame.f_globals, Py.EmptyObjects, getGroupNameCode, null);
+        PyObject getGroupName = new PyFunction(frame.f_globals, Py.EmptyObjects, getGroupNameCode, (PyObject) null);
 
         frame.setlocal("getGroupName", getGroupName);
         frame.setline(64);
@@ -309,75 +309,75 @@ public class XUserGroupPermissions$py extends PyFunctionTable implements PyRunna
 
         frame.setlocal("setGroup", setGroup);
         frame.setline(84);
-        PyObject setObject = new PyFunction(frame.f_globals, Py.EmptyObjects, setObjectCode, null);
+        PyObject setObject = new PyFunction(frame.f_globals, Py.EmptyObjects, setObjectCode, (PyObject) null);
 
         frame.setlocal("setObject", setObject);
         frame.setline(90);
-        PyObject isEditing = new PyFunction(frame.f_globals, Py.EmptyObjects, isEditingCode, null);
+        PyObject isEditing = new PyFunction(frame.f_globals, Py.EmptyObjects, isEditingCode, (PyObject) null);
 
         frame.setlocal("isEditing", isEditing);
         frame.setline(97);
-        PyObject setIsEditing = new PyFunction(frame.f_globals, Py.EmptyObjects, setIsEditingCode, null);
+        PyObject setIsEditing = new PyFunction(frame.f_globals, Py.EmptyObjects, setIsEditingCode, (PyObject) null);
 
         frame.setlocal("setIsEditing", setIsEditing);
         frame.setline(100);
-        PyObject updatePermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, updatePermissionsCode, null);
+        PyObject updatePermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, updatePermissionsCode, (PyObject) null);
 
         frame.setlocal("updatePermissions", updatePermissions);
         frame.setline(119);
-        PyObject handleNewObject = new PyFunction(frame.f_globals, Py.EmptyObjects, handleNewObjectCode, null);
+        PyObject handleNewObject = new PyFunction(frame.f_globals, Py.EmptyObjects, handleNewObjectCode, (PyObject) null);
 
         frame.setlocal("handleNewObject", handleNewObject);
         frame.setline(122);
-        PyObject updateUserPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, updateUserPermissionsCode, null);
+        PyObject updateUserPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, updateUserPermissionsCode, (PyObject) null);
 
         frame.setlocal("updateUserPermissions", updateUserPermissions);
         frame.setline(125);
-        PyObject updateGroupPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, updateGroupPermissionsCode, null);
+        PyObject updateGroupPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, updateGroupPermissionsCode, (PyObject) null);
 
         frame.setlocal("updateGroupPermissions", updateGroupPermissions);
         frame.setline(128);
-        PyObject applyPermissionChanges = new PyFunction(frame.f_globals, Py.EmptyObjects, applyPermissionChangesCode, null);
+        PyObject applyPermissionChanges = new PyFunction(frame.f_globals, Py.EmptyObjects, applyPermissionChangesCode, (PyObject) null);
 
         frame.setlocal("applyPermissionChanges", applyPermissionChanges);
         frame.setline(140);
-        PyObject cancelPermissionChanges = new PyFunction(frame.f_globals, Py.EmptyObjects, cancelPermissionChangesCode, null);
+        PyObject cancelPermissionChanges = new PyFunction(frame.f_globals, Py.EmptyObjects, cancelPermissionChangesCode, (PyObject) null);
 
         frame.setlocal("cancelPermissionChanges", cancelPermissionChanges);
         frame.setline(145);
-        PyObject removePermissionEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, removePermissionEntryCode, null);
+        PyObject removePermissionEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, removePermissionEntryCode, (PyObject) null);
 
         frame.setlocal("removePermissionEntry", removePermissionEntry);
         frame.setline(155);
-        PyObject getIncludeInherited = new PyFunction(frame.f_globals, Py.EmptyObjects, getIncludeInheritedCode, null);
+        PyObject getIncludeInherited = new PyFunction(frame.f_globals, Py.EmptyObjects, getIncludeInheritedCode, (PyObject) null);
 
         frame.setlocal("getIncludeInherited", getIncludeInherited);
         frame.setline(158);
-        PyObject setIncludeInherited = new PyFunction(frame.f_globals, Py.EmptyObjects, setIncludeInheritedCode, null);
+        PyObject setIncludeInherited = new PyFunction(frame.f_globals, Py.EmptyObjects, setIncludeInheritedCode, (PyObject) null);
 
         frame.setlocal("setIncludeInherited", setIncludeInherited);
         frame.setline(163);
-        PyObject hasDirectPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, hasDirectPermissionsCode, null);
+        PyObject hasDirectPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, hasDirectPermissionsCode, (PyObject) null);
 
         frame.setlocal("hasDirectPermissions", hasDirectPermissions);
         frame.setline(166);
-        PyObject setHasDirectPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, setHasDirectPermissionsCode, null);
+        PyObject setHasDirectPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, setHasDirectPermissionsCode, (PyObject) null);
 
         frame.setlocal("setHasDirectPermissions", setHasDirectPermissions);
         frame.setline(169);
-        PyObject isGettingPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, isGettingPermissionsCode, null);
+        PyObject isGettingPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, isGettingPermissionsCode, (PyObject) null);
 
         frame.setlocal("isGettingPermissions", isGettingPermissions);
         frame.setline(172);
-        PyObject getPermissionValue = new PyFunction(frame.f_globals, Py.EmptyObjects, getPermissionValueCode, null);
+        PyObject getPermissionValue = new PyFunction(frame.f_globals, Py.EmptyObjects, getPermissionValueCode, (PyObject) null);
 
         frame.setlocal("getPermissionValue", getPermissionValue);
         frame.setline(175);
-        PyObject setPermissionValue = new PyFunction(frame.f_globals, Py.EmptyObjects, setPermissionValueCode, null);
+        PyObject setPermissionValue = new PyFunction(frame.f_globals, Py.EmptyObjects, setPermissionValueCode, (PyObject) null);
 
         frame.setlocal("setPermissionValue", setPermissionValue);
         frame.setline(178);
-        PyObject getPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, getPermissionsCode, null);
+        PyObject getPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, getPermissionsCode, (PyObject) null);
 
         frame.setlocal("getPermissions", getPermissions);
         frame.setline(181);
@@ -393,15 +393,15 @@ public class XUserGroupPermissions$py extends PyFunctionTable implements PyRunna
 
         frame.setlocal("canEnable", canEnable);
         frame.setline(202);
-        PyObject canRemovePermissionEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, canRemovePermissionEntryCode, null);
+        PyObject canRemovePermissionEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, canRemovePermissionEntryCode, (PyObject) null);
 
         frame.setlocal("canRemovePermissionEntry", canRemovePermissionEntry);
         frame.setline(211);
-        PyObject _getManagedGroupNameLevelMap = new PyFunction(frame.f_globals, Py.EmptyObjects, _getManagedGroupNameLevelMapCode, null);
+        PyObject _getManagedGroupNameLevelMap = new PyFunction(frame.f_globals, Py.EmptyObjects, _getManagedGroupNameLevelMapCode, (PyObject) null);
 
         frame.setlocal("_getManagedGroupNameLevelMap", _getManagedGroupNameLevelMap);
         frame.setline(216);
-        PyObject _getGroupNameLevelMap = new PyFunction(frame.f_globals, Py.EmptyObjects, _getGroupNameLevelMapCode, null);
+        PyObject _getGroupNameLevelMap = new PyFunction(frame.f_globals, Py.EmptyObjects, _getGroupNameLevelMapCode, (PyObject) null);
 
         frame.setlocal("_getGroupNameLevelMap", _getGroupNameLevelMap);
         frame.setline(221);
@@ -417,43 +417,43 @@ public class XUserGroupPermissions$py extends PyFunctionTable implements PyRunna
 
         frame.setlocal("_setDefaultPermissions", _setDefaultPermissions);
         frame.setline(254);
-        PyObject _createItemSets = new PyFunction(frame.f_globals, Py.EmptyObjects, _createItemSetsCode, null);
+        PyObject _createItemSets = new PyFunction(frame.f_globals, Py.EmptyObjects, _createItemSetsCode, (PyObject) null);
 
         frame.setlocal("_createItemSets", _createItemSets);
         frame.setline(257);
-        PyObject _resetPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, _resetPermissionsCode, null);
+        PyObject _resetPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, _resetPermissionsCode, (PyObject) null);
 
         frame.setlocal("_resetPermissions", _resetPermissions);
         frame.setline(266);
-        PyObject _resetUserPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, _resetUserPermissionsCode, null);
+        PyObject _resetUserPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, _resetUserPermissionsCode, (PyObject) null);
 
         frame.setlocal("_resetUserPermissions", _resetUserPermissions);
         frame.setline(269);
-        PyObject _resetGroupPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, _resetGroupPermissionsCode, null);
+        PyObject _resetGroupPermissions = new PyFunction(frame.f_globals, Py.EmptyObjects, _resetGroupPermissionsCode, (PyObject) null);
 
         frame.setlocal("_resetGroupPermissions", _resetGroupPermissions);
         frame.setline(272);
-        PyObject _setUserDefaultPermission = new PyFunction(frame.f_globals, Py.EmptyObjects, _setUserDefaultPermissionCode, null);
+        PyObject _setUserDefaultPermission = new PyFunction(frame.f_globals, Py.EmptyObjects, _setUserDefaultPermissionCode, (PyObject) null);
 
         frame.setlocal("_setUserDefaultPermission", _setUserDefaultPermission);
         frame.setline(275);
-        PyObject _setGroupDefaultPermission = new PyFunction(frame.f_globals, Py.EmptyObjects, _setGroupDefaultPermissionCode, null);
+        PyObject _setGroupDefaultPermission = new PyFunction(frame.f_globals, Py.EmptyObjects, _setGroupDefaultPermissionCode, (PyObject) null);
 
         frame.setlocal("_setGroupDefaultPermission", _setGroupDefaultPermission);
         frame.setline(278);
-        PyObject _applyUserPermissionChanges = new PyFunction(frame.f_globals, Py.EmptyObjects, _applyUserPermissionChangesCode, null);
+        PyObject _applyUserPermissionChanges = new PyFunction(frame.f_globals, Py.EmptyObjects, _applyUserPermissionChangesCode, (PyObject) null);
 
         frame.setlocal("_applyUserPermissionChanges", _applyUserPermissionChanges);
         frame.setline(281);
-        PyObject _applyGroupPermissionChanges = new PyFunction(frame.f_globals, Py.EmptyObjects, _applyGroupPermissionChangesCode, null);
+        PyObject _applyGroupPermissionChanges = new PyFunction(frame.f_globals, Py.EmptyObjects, _applyGroupPermissionChangesCode, (PyObject) null);
 
         frame.setlocal("_applyGroupPermissionChanges", _applyGroupPermissionChanges);
         frame.setline(284);
-        PyObject _removeUserPermissionEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, _removeUserPermissionEntryCode, null);
+        PyObject _removeUserPermissionEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, _removeUserPermissionEntryCode, (PyObject) null);
 
         frame.setlocal("_removeUserPermissionEntry", _removeUserPermissionEntry);
         frame.setline(287);
-        PyObject _removeGroupPermissionEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, _removeGroupPermissionEntryCode, null);
+        PyObject _removeGroupPermissionEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, _removeGroupPermissionEntryCode, (PyObject) null);
 
         frame.setlocal("_removeGroupPermissionEntry", _removeGroupPermissionEntry);
         frame.setline(290);
@@ -461,27 +461,27 @@ public class XUserGroupPermissions$py extends PyFunctionTable implements PyRunna
 
         frame.setlocal("_setDefaultPermission", _setDefaultPermission);
         frame.setline(298);
-        PyObject _getPermission = new PyFunction(frame.f_globals, Py.EmptyObjects, _getPermissionCode, null);
+        PyObject _getPermission = new PyFunction(frame.f_globals, Py.EmptyObjects, _getPermissionCode, (PyObject) null);
 
         frame.setlocal("_getPermission", _getPermission);
         frame.setline(304);
-        PyObject _setPermission = new PyFunction(frame.f_globals, Py.EmptyObjects, _setPermissionCode, null);
+        PyObject _setPermission = new PyFunction(frame.f_globals, Py.EmptyObjects, _setPermissionCode, (PyObject) null);
 
         frame.setlocal("_setPermission", _setPermission);
         frame.setline(310);
-        PyObject _applyPermissionChanges = new PyFunction(frame.f_globals, Py.EmptyObjects, _applyPermissionChangesCode, null);
+        PyObject _applyPermissionChanges = new PyFunction(frame.f_globals, Py.EmptyObjects, _applyPermissionChangesCode, (PyObject) null);
 
         frame.setlocal("_applyPermissionChanges", _applyPermissionChanges);
         frame.setline(348);
-        PyObject _removePermissionEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, _removePermissionEntryCode, null);
+        PyObject _removePermissionEntry = new PyFunction(frame.f_globals, Py.EmptyObjects, _removePermissionEntryCode, (PyObject) null);
 
         frame.setlocal("_removePermissionEntry", _removePermissionEntry);
         frame.setline(358);
-        PyObject _setQueryCriteria = new PyFunction(frame.f_globals, Py.EmptyObjects, _setQueryCriteriaCode, null);
+        PyObject _setQueryCriteria = new PyFunction(frame.f_globals, Py.EmptyObjects, _setQueryCriteriaCode, (PyObject) null);
 
         frame.setlocal("_setQueryCriteria", _setQueryCriteria);
         frame.setline(368);
-        PyObject _quoteStrings = new PyFunction(frame.f_globals, Py.EmptyObjects, _quoteStringsCode, null);
+        PyObject _quoteStrings = new PyFunction(frame.f_globals, Py.EmptyObjects, _quoteStringsCode, (PyObject) null);
 
         frame.setlocal("_quoteStrings", _quoteStrings);
         frame.setline(380);

@@ -167,7 +167,7 @@ public class xpclasspermissions$py extends PyFunctionTable implements PyRunnable
         defaults[0] = ZERO;
         defaults[1] = frame.getname("None");
         defaults[2] = frame.getname("None");
-        PyFunction f = new PyFunction(frame.f_globals, defaults, initCode, null);
+        PyFunction f = new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null);
         frame.setlocal("__init__", f);
 
 
@@ -183,23 +183,23 @@ public class xpclasspermissions$py extends PyFunctionTable implements PyRunnable
 
 
         frame.setline(55);
-        f = new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedClassCode, null);
+        f = new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedClassCode, (PyObject) null);
         frame.setlocal("getSelectedClass", f);
 
 
         frame.setline(58);
-        f = new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedClassDBNameCode, null);
+        f = new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedClassDBNameCode, (PyObject) null);
         frame.setlocal("getSelectedClassDBName", f);
 
 
         frame.setline(61);
-        f = new PyFunction(frame.f_globals, Py.EmptyObjects, addClassChangeListenerCode, null);
+        f = new PyFunction(frame.f_globals, Py.EmptyObjects, addClassChangeListenerCode, (PyObject) null);
         frame.setlocal("addClassChangeListener", f);
 
 
         frame.setline(64);
         f = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                           addItemReadSecurityTypeChangeListenerCode, null);
+                           addItemReadSecurityTypeChangeListenerCode, (PyObject) null);
         frame.setlocal("addItemReadSecurityTypeChangeListener", f);
 
 

@@ -110,22 +110,22 @@ public class xpobjectpermissions$py extends PyFunctionTable
         // construction leaves both plugin attributes None.
         PyObject __init__ = new PyFunction(frame.f_globals,
                 new PyObject[]{ZERO, frame.getname("None"),
-                        frame.getname("None")}, initCode, null);
+                        frame.getname("None")}, initCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         __init__ = null;
         frame.setline(31);
         PyObject start = new PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, startCode, null);
+                org.python.core.Py.EmptyObjects, startCode, (PyObject) null);
         frame.setlocal("start", start);
         start = null;
         frame.setline(51);
         PyObject setClassLabel = new PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, setClassLabelCode, null);
+                org.python.core.Py.EmptyObjects, setClassLabelCode, (PyObject) null);
         frame.setlocal("setClassLabel", setClassLabel);
         setClassLabel = null;
         frame.setline(54);
         PyObject setClassDBName = new PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, setClassDBNameCode, null);
+                org.python.core.Py.EmptyObjects, setClassDBNameCode, (PyObject) null);
         frame.setlocal("setClassDBName", setClassDBName);
         setClassDBName = null;
         frame.setline(57);
@@ -150,39 +150,39 @@ public class xpobjectpermissions$py extends PyFunctionTable
         frame.setline(75);
         PyObject checkObjectsPermissions = new PyFunction(frame.f_globals,
                 org.python.core.Py.EmptyObjects, checkObjectsPermissionsCode,
-                null);
+                (PyObject) null);
         frame.setlocal("checkObjectsPermissions", checkObjectsPermissions);
         checkObjectsPermissions = null;
         frame.setline(78);
         PyObject getSelectedObjects = new PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getSelectedObjectsCode, null);
+                org.python.core.Py.EmptyObjects, getSelectedObjectsCode, (PyObject) null);
         frame.setlocal("getSelectedObjects", getSelectedObjects);
         getSelectedObjects = null;
         frame.setline(81);
         PyObject getSelectedUser = new PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getSelectedUserCode, null);
+                org.python.core.Py.EmptyObjects, getSelectedUserCode, (PyObject) null);
         frame.setlocal("getSelectedUser", getSelectedUser);
         getSelectedUser = null;
         frame.setline(84);
         PyObject getSelectedGroup = new PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getSelectedGroupCode, null);
+                org.python.core.Py.EmptyObjects, getSelectedGroupCode, (PyObject) null);
         frame.setlocal("getSelectedGroup", getSelectedGroup);
         getSelectedGroup = null;
         frame.setline(87);
         PyObject setUpTopPanel = new PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, setUpTopPanelCode, null);
+                org.python.core.Py.EmptyObjects, setUpTopPanelCode, (PyObject) null);
         frame.setlocal("setUpTopPanel", setUpTopPanel);
         setUpTopPanel = null;
         frame.setline(90);
         PyObject handleClassChange = new PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, handleClassChangeCode, null);
+                org.python.core.Py.EmptyObjects, handleClassChangeCode, (PyObject) null);
         frame.setlocal("handleClassChange", handleClassChange);
         handleClassChange = null;
         frame.setline(93);
         PyObject handleItemReadSecurityTypeChange = new PyFunction(
                 frame.f_globals,
                 org.python.core.Py.EmptyObjects,
-                handleItemReadSecurityTypeChangeCode, null);
+                handleItemReadSecurityTypeChangeCode, (PyObject) null);
         frame
                 .setlocal("handleItemReadSecurityTypeChange",
                         handleItemReadSecurityTypeChange);
@@ -460,66 +460,66 @@ public class xpobjectpermissions$py extends PyFunctionTable
         // source line, varargs, varkw, function table, call_function index, cell and free variable
         // names, then two flag words. Names after the argument count are locals; for example, in
         // initCode the 4 arguments are slots 0 to 3 and XLObjectPermissions is local slot 4.
-        moduleCode = Py.newCode(0, new String[]{}, __file__,
+        moduleCode = Py.newCode(0, new String[]{}, __file__.toString(),
                 "?", 0, false, false, self, 0, null, null, 0,
                 0);
         classCode = Py.newCode(0, new String[]{},
-                __file__, "XPObjectPermissions", 11, false, false, self, 1,
+                __file__.toString(), "XPObjectPermissions", 11, false, false, self, 1,
                 null, null, 0, 0);
         initCode = Py
                 .newCode(4, new String[]{"self", "id", "resultsPluginID",
                                 "resultsPluginClassPath", "XLObjectPermissions"},
-                        __file__, "__init__", 13, false, false, self,
+                        __file__.toString(), "__init__", 13, false, false, self,
                         2, null, null, 0, 1);
         // One argument, self; resultsPlugin and pdb are locals 1 and 2, used by start$3 through
         // getlocal and setlocal.
         startCode = Py
                 .newCode(1, new String[]{"self", "resultsPlugin", "pdb"},
-                        __file__, "start", 31, false, false, self,
+                        __file__.toString(), "start", 31, false, false, self,
                         3, null, null, 0, 1);
         setClassLabelCode = Py
                 .newCode(2, new String[]{"self", "classLabel"},
-                        __file__, "setClassLabel", 51, false, false,
+                        __file__.toString(), "setClassLabel", 51, false, false,
                         self, 4, null, null, 0, 1);
         setClassDBNameCode = Py
                 .newCode(2, new String[]{"self", "classDBName"},
-                        __file__, "setClassDBName", 54, false, false,
+                        __file__.toString(), "setClassDBName", 54, false, false,
                         self, 5, null, null, 0, 1);
         getResultsPluginIDCode = Py.newCode(1, new String[]{"self"},
-                __file__, "getResultsPluginID", 57, false, false,
+                __file__.toString(), "getResultsPluginID", 57, false, false,
                 self, 6, null, null, 0, 1);
         getResultsClassPathCode = Py.newCode(1,
-                new String[]{"self"}, __file__, "getResultsClassPath", 63,
+                new String[]{"self"}, __file__.toString(), "getResultsClassPath", 63,
                 false, false, self, 7, null, null, 0, 1);
         getDefaultResultsClassPathCode = Py
-                .newCode(1, new String[]{"self"}, __file__,
+                .newCode(1, new String[]{"self"}, __file__.toString(),
                         "getDefaultResultsClassPath", 69, false, false,
                         self, 8, null, null, 0, 1);
         checkObjectsPermissionsCode = Py.newCode(1,
-                new String[]{"self"}, __file__,
+                new String[]{"self"}, __file__.toString(),
                 "checkObjectsPermissions", 75, false, false, self,
                 9, null, null, 0, 1);
         getSelectedObjectsCode = Py.newCode(1,
-                new String[]{"self"}, __file__, "getSelectedObjects",
+                new String[]{"self"}, __file__.toString(), "getSelectedObjects",
                 78, false, false, self, 10, null, null, 0, 1);
         getSelectedUserCode = Py.newCode(1,
-                new String[]{"self"}, __file__, "getSelectedUser", 81,
+                new String[]{"self"}, __file__.toString(), "getSelectedUser", 81,
                 false, false, self, 11, null, null, 0, 1);
         getSelectedGroupCode = Py.newCode(1,
-                new String[]{"self"}, __file__, "getSelectedGroup", 84,
+                new String[]{"self"}, __file__.toString(), "getSelectedGroup", 84,
                 false, false, self, 12, null, null, 0, 1);
         setUpTopPanelCode = Py
-                .newCode(1, new String[]{"self"}, __file__,
+                .newCode(1, new String[]{"self"}, __file__.toString(),
                         "setUpTopPanel", 87, false, false, self, 13,
                         null, null, 0, 1);
         // Parameter e is the event passed on unchanged to the display component.
         handleClassChangeCode = Py.newCode(2,
-                new String[]{"self", "e"}, __file__,
+                new String[]{"self", "e"}, __file__.toString(),
                 "handleClassChange", 90, false, false, self, 14,
                 null, null, 0, 1);
         handleItemReadSecurityTypeChangeCode = Py
                 .newCode(2, new String[]{"self", "e"},
-                        __file__, "handleItemReadSecurityTypeChange",
+                        __file__.toString(), "handleItemReadSecurityTypeChange",
                         93, false, false, self, 15, null, null, 0, 1);
     }
 }

@@ -272,11 +272,11 @@ public class xppermissions$py extends PyFunctionTable implements PyRunnable {
         frame.setline(23);
         // The single default, ZERO, applies to the last positional parameter, so id defaults to 0
         // when it is omitted.
-        PyFunction methods = new PyFunction(frame.f_globals, new PyObject[]{ZERO}, __init__$2, null);
+        PyFunction methods = new PyFunction(frame.f_globals, new PyObject[]{ZERO}, __init__$2, (PyObject) null);
         frame.setlocal("__init__", methods);
 
         frame.setline(34);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], start$3, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], start$3, (PyObject) null);
         frame.setlocal("start", methods);
 
         frame.setline(43);
@@ -292,23 +292,23 @@ public class xppermissions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getConfirmationDlg", methods);
 
         frame.setline(68);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], getLogFilePath$7, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], getLogFilePath$7, (PyObject) null);
         frame.setlocal("getLogFilePath", methods);
 
         frame.setline(73);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], getNeedToClearCache$8, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], getNeedToClearCache$8, (PyObject) null);
         frame.setlocal("getNeedToClearCache", methods);
 
         frame.setline(79);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], setNeedToClearCache$9, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], setNeedToClearCache$9, (PyObject) null);
         frame.setlocal("setNeedToClearCache", methods);
 
         frame.setline(82);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], clearCache$10, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], clearCache$10, (PyObject) null);
         frame.setlocal("clearCache", methods);
 
         frame.setline(85);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], isEditing$11, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], isEditing$11, (PyObject) null);
         frame.setlocal("isEditing", methods);
 
         frame.setline(92);
@@ -336,23 +336,23 @@ public class xppermissions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("handleRemoveButton", methods);
 
         frame.setline(141);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], updateApplyButton$18, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], updateApplyButton$18, (PyObject) null);
         frame.setlocal("updateApplyButton", methods);
 
         frame.setline(147);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], updateCancelButton$19, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], updateCancelButton$19, (PyObject) null);
         frame.setlocal("updateCancelButton", methods);
 
         frame.setline(153);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], updateRemoveButton$20, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], updateRemoveButton$20, (PyObject) null);
         frame.setlocal("updateRemoveButton", methods);
 
         frame.setline(161);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], _getConnection$21, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], _getConnection$21, (PyObject) null);
         frame.setlocal("_getConnection", methods);
 
         frame.setline(166);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], _addStates$22, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], _addStates$22, (PyObject) null);
         frame.setlocal("_addStates", methods);
         return frame.getf_locals();
     }
@@ -707,19 +707,19 @@ public class xppermissions$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _test$23(PyFrame frame) {
         frame.setline(173);
-        PyFunction methods = new PyFunction(frame.f_globals, new PyObject[0], __init__$24, null);
+        PyFunction methods = new PyFunction(frame.f_globals, new PyObject[0], __init__$24, (PyObject) null);
         frame.setlocal("__init__", methods);
 
         frame.setline(188);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], test$25, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], test$25, (PyObject) null);
         frame.setlocal("test", methods);
 
         frame.setline(192);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], _setupDisplayComponent$26, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], _setupDisplayComponent$26, (PyObject) null);
         frame.setlocal("_setupDisplayComponent", methods);
 
         frame.setline(201);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], getResultsPlugin$27, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], getResultsPlugin$27, (PyObject) null);
         frame.setlocal("getResultsPlugin", methods);
 
         frame.setline(208);
@@ -727,11 +727,11 @@ public class xppermissions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("connect", methods);
 
         frame.setline(239);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], disconnect$29, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], disconnect$29, (PyObject) null);
         frame.setlocal("disconnect", methods);
 
         frame.setline(253);
-        methods = new PyFunction(frame.f_globals, new PyObject[0], windowClosing$30, null);
+        methods = new PyFunction(frame.f_globals, new PyObject[0], windowClosing$30, (PyObject) null);
         frame.setlocal("windowClosing", methods);
         return frame.getf_locals();
     }

@@ -78,19 +78,19 @@ public class xppropertypermissions$py extends PyFunctionTable implements PyRunna
 
     public PyObject XPPropertyPermissions$1(PyFrame frame) {
         frame.setline(18);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[]{ZERO}, initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[]{ZERO}, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(26);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setXDClassCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setXDClassCode, (PyObject) null);
         frame.setlocal("setXDClass", function);
         function = null;
         frame.setline(29);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleClassChangeCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleClassChangeCode, (PyObject) null);
         frame.setlocal("handleClassChange", function);
         function = null;
         frame.setline(32);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, resetConnectionCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, resetConnectionCode, (PyObject) null);
         frame.setlocal("resetConnection", function);
         function = null;
         return frame.getf_locals();

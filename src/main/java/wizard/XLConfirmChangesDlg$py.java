@@ -251,7 +251,7 @@ public class XLConfirmChangesDlg$py extends PyFunctionTable implements PyRunnabl
         frame.setline(25);
         PyString doc = classDoc;
         frame.setline(31);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, dialogInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, dialogInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(39);
         // Defaults, in order: msg "", title None, size None, saveMsgToFile 0, logfile None,
@@ -262,19 +262,19 @@ public class XLConfirmChangesDlg$py extends PyFunctionTable implements PyRunnabl
             , showCode, showDoc);
         frame.setlocal("show", function);
         frame.setline(90);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleSaveButtonCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleSaveButtonCode, (PyObject) null);
         frame.setlocal("handleSaveButton", function);
         frame.setline(100);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKButtonCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKButtonCode, (PyObject) null);
         frame.setlocal("handleOKButton", function);
         frame.setline(104);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelButtonCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelButtonCode, (PyObject) null);
         frame.setlocal("handleCancelButton", function);
         frame.setline(108);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, updateSaveButtonCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, updateSaveButtonCode, (PyObject) null);
         frame.setlocal("updateSaveButton", function);
         frame.setline(111);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, updateCancelButtonCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, updateCancelButtonCode, (PyObject) null);
         frame.setlocal("updateCancelButton", function);
         frame.setline(115);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, initMembersCode, initMembersDoc);
@@ -286,22 +286,22 @@ public class XLConfirmChangesDlg$py extends PyFunctionTable implements PyRunnabl
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, createPageCode, createPageDoc);
         frame.setlocal("_createPage", function);
         frame.setline(144);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addScrollPaneCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addScrollPaneCode, (PyObject) null);
         frame.setlocal("_addScrollPane", function);
         frame.setline(161);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addButtonsCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addButtonsCode, (PyObject) null);
         frame.setlocal("_addButtons", function);
         frame.setline(187);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getSaveButtonCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getSaveButtonCode, (PyObject) null);
         frame.setlocal("_getSaveButton", function);
         frame.setline(195);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getOKButtonCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getOKButtonCode, (PyObject) null);
         frame.setlocal("_getOKButton", function);
         frame.setline(202);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getCancelButtonCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getCancelButtonCode, (PyObject) null);
         frame.setlocal("_getCancelButton", function);
         frame.setline(210);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, createDialogCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, createDialogCode, (PyObject) null);
         frame.setlocal("_createDialog", function);
         frame.setline(215);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, getLogFilePathCode, getLogFilePathDoc);
@@ -313,10 +313,10 @@ public class XLConfirmChangesDlg$py extends PyFunctionTable implements PyRunnabl
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, saveMessageToFileCode, saveMessageDoc);
         frame.setlocal("_saveMessageToFile", function);
         frame.setline(248);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setMessageCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setMessageCode, (PyObject) null);
         frame.setlocal("_setMessage", function);
         frame.setline(253);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getTimeCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getTimeCode, (PyObject) null);
         frame.setlocal("_getTime", function);
         return frame.getf_locals();
     }
@@ -833,13 +833,13 @@ public class XLConfirmChangesDlg$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject testClassBody(PyFrame frame) {
         frame.setline(259);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, testInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, testInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(298);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         frame.setlocal("test", function);
         frame.setline(306);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, clickMeCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, clickMeCode, (PyObject) null);
         frame.setlocal("clickMe", function);
         return frame.getf_locals();
     }

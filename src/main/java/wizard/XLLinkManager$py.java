@@ -170,7 +170,7 @@ public class XLLinkManager$py extends PyFunctionTable implements PyRunnable {
         PyObject __doc__ = DOC_CLASS;
         container.setline(22);
         container.setlocal("__init__", new PyFunction(container.f_globals,
-                Py.EmptyObjects, __init__$2, null));
+                Py.EmptyObjects, __init__$2, (PyObject) null));
 
         container.setline(25);
         container.setlocal("getPointedItem", new PyFunction(container.f_globals,
@@ -214,7 +214,7 @@ public class XLLinkManager$py extends PyFunctionTable implements PyRunnable {
 
         container.setline(149);
         container.setlocal("getAllItems", new PyFunction(container.f_globals,
-                Py.EmptyObjects, getAllItems$13, null));
+                Py.EmptyObjects, getAllItems$13, (PyObject) null));
 
         container.setline(161);
         container.setlocal("getCurrentPageItems", new PyFunction(container.f_globals,

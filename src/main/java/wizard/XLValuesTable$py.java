@@ -225,23 +225,23 @@ public class XLValuesTable$py extends PyFunctionTable implements PyRunnable {
         frame.setline(23);
         PyString doc = TABLE_DOC;
         frame.setline(27);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(38);
-        frame.setlocal("getCellToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, getCellToolTip$3, null));
+        frame.setlocal("getCellToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, getCellToolTip$3, (PyObject) null));
         frame.setline(48);
-        frame.setlocal("setCellToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, setCellToolTip$4, null));
+        frame.setlocal("setCellToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, setCellToolTip$4, (PyObject) null));
         frame.setline(51);
-        frame.setlocal("setColumnToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, setColumnToolTip$5, null));
+        frame.setlocal("setColumnToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, setColumnToolTip$5, (PyObject) null));
         frame.setline(54);
-        frame.setlocal("setRowToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, setRowToolTip$6, null));
+        frame.setlocal("setRowToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, setRowToolTip$6, (PyObject) null));
         frame.setline(57);
-        frame.setlocal("getToolTipLocation", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipLocation$7, null));
+        frame.setlocal("getToolTipLocation", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipLocation$7, (PyObject) null));
         frame.setline(67);
-        frame.setlocal("getToolTipText", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipText$8, null));
+        frame.setlocal("getToolTipText", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipText$8, (PyObject) null));
         frame.setline(76);
-        frame.setlocal("setTableHeader", new PyFunction(frame.f_globals, Py.EmptyObjects, setTableHeader$9, null));
+        frame.setlocal("setTableHeader", new PyFunction(frame.f_globals, Py.EmptyObjects, setTableHeader$9, (PyObject) null));
         frame.setline(82);
-        frame.setlocal("_handleColumnHeaderMouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleColumnHeaderMouseReleased$10, null));
+        frame.setlocal("_handleColumnHeaderMouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleColumnHeaderMouseReleased$10, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -414,15 +414,15 @@ public class XLValuesTable$py extends PyFunctionTable implements PyRunnable {
         PyString doc = HEADER_DOC;
         frame.setline(96);
         PyObject[] initDefaults = new PyObject[]{frame.getname("None")};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$12, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$12, (PyObject) null));
         frame.setline(104);
-        frame.setlocal("getToolTipText", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipText$13, null));
+        frame.setlocal("getToolTipText", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipText$13, (PyObject) null));
         frame.setline(108);
-        frame.setlocal("getToolTipLocation", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipLocation$14, null));
+        frame.setlocal("getToolTipLocation", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipLocation$14, (PyObject) null));
         frame.setline(116);
-        frame.setlocal("getToolTipForColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipForColumn$15, null));
+        frame.setlocal("getToolTipForColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipForColumn$15, (PyObject) null));
         frame.setline(122);
-        frame.setlocal("setToolTipForColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, setToolTipForColumn$16, null));
+        frame.setlocal("setToolTipForColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, setToolTipForColumn$16, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -504,13 +504,13 @@ public class XLValuesTable$py extends PyFunctionTable implements PyRunnable {
         frame.setline(127);
         PyString doc = RENDERER_DOC;
         frame.setline(130);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$18, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$18, (PyObject) null));
         frame.setline(139);
-        frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getTableCellRendererComponent$19, null));
+        frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getTableCellRendererComponent$19, (PyObject) null));
         frame.setline(158);
-        frame.setlocal("_createRadioButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _createRadioButton$20, null));
+        frame.setlocal("_createRadioButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _createRadioButton$20, (PyObject) null));
         frame.setline(166);
-        frame.setlocal("_setCellColors", new PyFunction(frame.f_globals, Py.EmptyObjects, _setCellColors$21, null));
+        frame.setlocal("_setCellColors", new PyFunction(frame.f_globals, Py.EmptyObjects, _setCellColors$21, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -299,9 +299,9 @@ public class XLValuesTableModel$py extends PyFunctionTable implements PyRunnable
         frame.setlocal("setXDItemSetAndProperty", new PyFunction(frame.f_globals, defaults, setXDItemSetAndPropertyCode,
                 SET_XDITEM_SET_AND_PROPERTY_DOC));
         frame.setline(58);
-        frame.setlocal("getXDItemSet", new PyFunction(frame.f_globals, new PyObject[] {}, getXDItemSetCode, null));
+        frame.setlocal("getXDItemSet", new PyFunction(frame.f_globals, new PyObject[] {}, getXDItemSetCode, (PyObject) null));
         frame.setline(61);
-        frame.setlocal("clearColumnLabels", new PyFunction(frame.f_globals, new PyObject[] {}, clearColumnLabelsCode, null));
+        frame.setlocal("clearColumnLabels", new PyFunction(frame.f_globals, new PyObject[] {}, clearColumnLabelsCode, (PyObject) null));
         frame.setline(64);
         frame.setlocal("setColumnLabel", new PyFunction(frame.f_globals, new PyObject[] {}, setColumnLabelCode, SET_COLUMN_LABEL_DOC));
         frame.setline(68);
@@ -310,23 +310,23 @@ public class XLValuesTableModel$py extends PyFunctionTable implements PyRunnable
         frame.setline(78);
         frame.setlocal("getXDItemAt", new PyFunction(frame.f_globals, new PyObject[] {}, getXDItemAtCode, GET_XDITEM_AT_DOC));
         frame.setline(85);
-        frame.setlocal("getBatchSize", new PyFunction(frame.f_globals, new PyObject[] {}, getBatchSizeCode, null));
+        frame.setlocal("getBatchSize", new PyFunction(frame.f_globals, new PyObject[] {}, getBatchSizeCode, (PyObject) null));
         frame.setline(93);
-        frame.setlocal("getTotalItemCount", new PyFunction(frame.f_globals, new PyObject[] {}, getTotalItemCountCode, null));
+        frame.setlocal("getTotalItemCount", new PyFunction(frame.f_globals, new PyObject[] {}, getTotalItemCountCode, (PyObject) null));
         frame.setline(98);
         frame.setlocal("doSearch", new PyFunction(frame.f_globals, new PyObject[] {}, doSearchCode, DO_SEARCH_DOC));
         frame.setline(114);
-        frame.setlocal("getFindText", new PyFunction(frame.f_globals, new PyObject[] {}, getFindTextCode, null));
+        frame.setlocal("getFindText", new PyFunction(frame.f_globals, new PyObject[] {}, getFindTextCode, (PyObject) null));
         frame.setline(117);
-        frame.setlocal("refresh", new PyFunction(frame.f_globals, new PyObject[] {}, refreshCode, null));
+        frame.setlocal("refresh", new PyFunction(frame.f_globals, new PyObject[] {}, refreshCode, (PyObject) null));
         frame.setline(125);
-        frame.setlocal("clearSelectedItems", new PyFunction(frame.f_globals, new PyObject[] {}, clearSelectedItemsCode, null));
+        frame.setlocal("clearSelectedItems", new PyFunction(frame.f_globals, new PyObject[] {}, clearSelectedItemsCode, (PyObject) null));
         frame.setline(128);
-        frame.setlocal("getSelectedItems", new PyFunction(frame.f_globals, new PyObject[] {}, getSelectedItemsCode, null));
+        frame.setlocal("getSelectedItems", new PyFunction(frame.f_globals, new PyObject[] {}, getSelectedItemsCode, (PyObject) null));
         frame.setline(131);
-        frame.setlocal("selectItem", new PyFunction(frame.f_globals, new PyObject[] {}, selectItemCode, null));
+        frame.setlocal("selectItem", new PyFunction(frame.f_globals, new PyObject[] {}, selectItemCode, (PyObject) null));
         frame.setline(137);
-        frame.setlocal("deSelectItem", new PyFunction(frame.f_globals, new PyObject[] {}, deSelectItemCode, null));
+        frame.setlocal("deSelectItem", new PyFunction(frame.f_globals, new PyObject[] {}, deSelectItemCode, (PyObject) null));
         frame.setline(144);
         frame.setlocal("getRowCount", new PyFunction(frame.f_globals, new PyObject[] {}, getRowCountCode, GET_ROW_COUNT_DOC));
         frame.setline(151);
@@ -340,19 +340,19 @@ public class XLValuesTableModel$py extends PyFunctionTable implements PyRunnable
         frame.setline(184);
         frame.setlocal("setValueAt", new PyFunction(frame.f_globals, new PyObject[] {}, setValueAtCode, SET_VALUE_AT_DOC));
         frame.setline(190);
-        frame.setlocal("getCellHorizontalAlignment", new PyFunction(frame.f_globals, new PyObject[] {}, getCellHorizontalAlignmentCode, null));
+        frame.setlocal("getCellHorizontalAlignment", new PyFunction(frame.f_globals, new PyObject[] {}, getCellHorizontalAlignmentCode, (PyObject) null));
         frame.setline(197);
         frame.setlocal("_initMembers", new PyFunction(frame.f_globals, new PyObject[] {}, _initMembersCode, INIT_MEMBERS_DOC));
         frame.setline(204);
-        frame.setlocal("_resetMembers", new PyFunction(frame.f_globals, new PyObject[] {}, _resetMembersCode, null));
+        frame.setlocal("_resetMembers", new PyFunction(frame.f_globals, new PyObject[] {}, _resetMembersCode, (PyObject) null));
         frame.setline(214);
-        frame.setlocal("_getEqualItem", new PyFunction(frame.f_globals, new PyObject[] {}, _getEqualItemCode, null));
+        frame.setlocal("_getEqualItem", new PyFunction(frame.f_globals, new PyObject[] {}, _getEqualItemCode, (PyObject) null));
         frame.setline(222);
-        frame.setlocal("_refreshTable", new PyFunction(frame.f_globals, new PyObject[] {}, _refreshTableCode, null));
+        frame.setlocal("_refreshTable", new PyFunction(frame.f_globals, new PyObject[] {}, _refreshTableCode, (PyObject) null));
         frame.setline(228);
         frame.setlocal("_isDifferent", new PyFunction(frame.f_globals, new PyObject[] {}, _isDifferentCode, IS_DIFFERENT_DOC));
         frame.setline(241);
-        frame.setlocal("_quoteStrings", new PyFunction(frame.f_globals, new PyObject[] {}, _quoteStringsCode, null));
+        frame.setlocal("_quoteStrings", new PyFunction(frame.f_globals, new PyObject[] {}, _quoteStringsCode, (PyObject) null));
 
         return frame.getf_locals();
     }

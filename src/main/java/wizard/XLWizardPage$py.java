@@ -150,22 +150,22 @@ public class XLWizardPage$py extends PyFunctionTable implements PyRunnable {
         final PyObject value5 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py.handleDisconnectCode, XLWizardPage$py.HANDLE_DISCONNECT_DOC);
         f_frame.setlocal("handleDisconnect", value5);
         f_frame.setline(63);
-        final PyObject value6 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py.addEventCode, null);
+        final PyObject value6 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py.addEventCode, (PyObject) null);
         f_frame.setlocal("addEvent", value6);
         f_frame.setline(66);
-        final PyObject value7 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py.fireEventCode, null);
+        final PyObject value7 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py.fireEventCode, (PyObject) null);
         f_frame.setlocal("fireEvent", value7);
         f_frame.setline(69);
-        final PyObject value8 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py.addEventListenerCode, null);
+        final PyObject value8 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py.addEventListenerCode, (PyObject) null);
         f_frame.setlocal("addEventListener", value8);
         f_frame.setline(72);
-        final PyObject value9 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py.hasEventCode, null);
+        final PyObject value9 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py.hasEventCode, (PyObject) null);
         f_frame.setlocal("hasEvent", value9);
         f_frame.setline(75);
-        final PyObject value10 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py.getEventListCode, null);
+        final PyObject value10 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py.getEventListCode, (PyObject) null);
         f_frame.setlocal("getEventList", value10);
         f_frame.setline(79);
-        final PyObject value11 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py._createMembersCode, null);
+        final PyObject value11 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py._createMembersCode, (PyObject) null);
         f_frame.setlocal("_createMembers", value11);
         f_frame.setline(84);
         final PyObject value12 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py._initMembersCode, XLWizardPage$py.INIT_MEMBERS_DOC);
@@ -174,17 +174,17 @@ public class XLWizardPage$py extends PyFunctionTable implements PyRunnable {
         final PyObject value13 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py._resetMembersCode, XLWizardPage$py.RESET_MEMBERS_DOC);
         f_frame.setlocal("_resetMembers", value13);
         f_frame.setline(98);
-        final PyObject value14 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py._createPageCode, null);
+        final PyObject value14 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py._createPageCode, (PyObject) null);
         f_frame.setlocal("_createPage", value14);
         f_frame.setline(101);
-        final PyObject value15 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py._startCode, null);
+        final PyObject value15 = new PyFunction(f_frame.f_globals, Py.EmptyObjects, XLWizardPage$py._startCode, (PyObject) null);
         f_frame.setlocal("_start", value15);
         f_frame.setline(105);
         final PyObject[] array3 = new PyObject[1];
         // The default is read once, while the class is built. A later change to the look-and-feel
         // will not change this default.
         array3[0] = f_frame.getname("UIManager").invoke("getColor", XLWizardPage$py.PRIMARY_SELECTED_BG_KEY);
-        final PyObject function2 = new PyFunction(f_frame.f_globals, array3, XLWizardPage$py._setPanelBackgroundCode, null);
+        final PyObject function2 = new PyFunction(f_frame.f_globals, array3, XLWizardPage$py._setPanelBackgroundCode, (PyObject) null);
         f_frame.setlocal("_setPanelBackground", function2);
         return f_frame.getf_locals();
     }

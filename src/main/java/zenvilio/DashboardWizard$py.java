@@ -104,31 +104,31 @@ public class DashboardWizard$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject DashboardWizard$1(PyFrame frame) {
         frame.setline(15);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(21);
-        function = new PyFunction(frame.f_globals, new PyObject[0], setNavButtonPanelCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], setNavButtonPanelCode, (PyObject) null);
         frame.setlocal("setNavButtonPanel", function);
         frame.setline(31);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getNavButtonPanelCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getNavButtonPanelCode, (PyObject) null);
         frame.setlocal("getNavButtonPanel", function);
         frame.setline(34);
-        function = new PyFunction(frame.f_globals, new PyObject[0], resetPanelCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], resetPanelCode, (PyObject) null);
         frame.setlocal("resetPanel", function);
         frame.setline(38);
         function = new PyFunction(frame.f_globals, new PyObject[0], goToPageCode, GO_TO_PAGE_DOC);
         frame.setlocal("goToPage", function);
         frame.setline(48);
-        function = new PyFunction(frame.f_globals, new PyObject[0], addWizardPageCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], addWizardPageCode, (PyObject) null);
         frame.setlocal("addWizardPage", function);
         frame.setline(63);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getWizardPageForIdCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getWizardPageForIdCode, (PyObject) null);
         frame.setlocal("getWizardPageForId", function);
         frame.setline(66);
-        function = new PyFunction(frame.f_globals, new PyObject[0], setNavPanelDictCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], setNavPanelDictCode, (PyObject) null);
         frame.setlocal("setNavPanelDict", function);
         frame.setline(69);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getNavPanelCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getNavPanelCode, (PyObject) null);
         frame.setlocal("getNavPanel", function);
         return frame.getf_locals();
     }

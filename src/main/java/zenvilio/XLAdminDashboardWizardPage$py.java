@@ -94,24 +94,24 @@ public class XLAdminDashboardWizardPage$py extends PyFunctionTable implements Py
         frame.setline(3);
 
         PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[] { frame.getname("None"),
-                frame.getname("None"), frame.getname("None") }, __init__$2, null);
+                frame.getname("None"), frame.getname("None") }, __init__$2, (PyObject) null);
         frame.setlocal("__init__", __init__);
 
         frame.setline(8);
 
-        PyObject setPageId = new PyFunction(frame.f_globals, new PyObject[] {}, setPageId$3, null);
+        PyObject setPageId = new PyFunction(frame.f_globals, new PyObject[] {}, setPageId$3, (PyObject) null);
         frame.setlocal("setPageId", setPageId);
         frame.setline(11);
 
-        PyObject getPageId = new PyFunction(frame.f_globals, new PyObject[] {}, getPageId$4, null);
+        PyObject getPageId = new PyFunction(frame.f_globals, new PyObject[] {}, getPageId$4, (PyObject) null);
         frame.setlocal("getPageId", getPageId);
         frame.setline(14);
 
-        PyObject setPageTitle = new PyFunction(frame.f_globals, new PyObject[] {}, setPageTitle$5, null);
+        PyObject setPageTitle = new PyFunction(frame.f_globals, new PyObject[] {}, setPageTitle$5, (PyObject) null);
         frame.setlocal("setPageTitle", setPageTitle);
         frame.setline(17);
 
-        PyObject getPageTitle = new PyFunction(frame.f_globals, new PyObject[] {}, getPageTitle$6, null);
+        PyObject getPageTitle = new PyFunction(frame.f_globals, new PyObject[] {}, getPageTitle$6, (PyObject) null);
         frame.setlocal("getPageTitle", getPageTitle);
         return frame.getf_locals();
     }

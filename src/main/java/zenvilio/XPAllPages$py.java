@@ -628,13 +628,13 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		// This one default value applies to the last parameter, plugin. Calling with self alone
 		// passes None as the plugin.
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null));
 		frame.setline(44);
 		// There are no defaults, so createPage takes exactly self.
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$3, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$3, (PyObject) null));
 		frame.setline(48);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$4, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$4, (PyObject) null));
 		// The returned locals become the class attributes. Anything bound in this frame ends up on
 		// the class.
 		return frame.getf_locals();
@@ -695,12 +695,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(56);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$6, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$6, (PyObject) null));
 		frame.setline(61);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$7, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$7, (PyObject) null));
 		frame.setline(65);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$8, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$8, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -738,12 +738,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(73);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$10, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$10, (PyObject) null));
 		frame.setline(78);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$11, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$11, (PyObject) null));
 		frame.setline(82);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$12, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$12, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -779,12 +779,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(90);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$14, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$14, (PyObject) null));
 		frame.setline(95);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$15, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$15, (PyObject) null));
 		frame.setline(99);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$16, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$16, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -820,12 +820,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(107);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$18, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$18, (PyObject) null));
 		frame.setline(112);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$19, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$19, (PyObject) null));
 		frame.setline(116);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$20, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$20, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -861,12 +861,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(123);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$22, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$22, (PyObject) null));
 		frame.setline(128);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$23, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$23, (PyObject) null));
 		frame.setline(132);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$24, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$24, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -902,12 +902,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(140);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$26, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$26, (PyObject) null));
 		frame.setline(145);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$27, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$27, (PyObject) null));
 		frame.setline(149);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$28, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$28, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -943,12 +943,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(157);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$30, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$30, (PyObject) null));
 		frame.setline(162);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$31, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$31, (PyObject) null));
 		frame.setline(166);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$32, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$32, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -984,12 +984,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(174);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$34, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$34, (PyObject) null));
 		frame.setline(179);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$35, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$35, (PyObject) null));
 		frame.setline(183);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$36, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$36, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1025,12 +1025,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(191);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$38, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$38, (PyObject) null));
 		frame.setline(196);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$39, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$39, (PyObject) null));
 		frame.setline(200);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$40, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$40, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1066,12 +1066,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(208);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$42, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$42, (PyObject) null));
 		frame.setline(213);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$43, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$43, (PyObject) null));
 		frame.setline(217);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$44, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$44, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1107,12 +1107,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(225);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$46, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$46, (PyObject) null));
 		frame.setline(230);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$47, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$47, (PyObject) null));
 		frame.setline(234);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$48, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$48, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1148,12 +1148,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(242);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$50, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$50, (PyObject) null));
 		frame.setline(247);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$51, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$51, (PyObject) null));
 		frame.setline(251);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$52, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$52, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1189,12 +1189,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(258);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$54, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$54, (PyObject) null));
 		frame.setline(263);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$55, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$55, (PyObject) null));
 		frame.setline(267);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$56, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$56, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1230,12 +1230,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(274);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$58, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$58, (PyObject) null));
 		frame.setline(279);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$59, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$59, (PyObject) null));
 		frame.setline(282);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$60, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$60, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1271,12 +1271,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(290);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$62, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$62, (PyObject) null));
 		frame.setline(295);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$63, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$63, (PyObject) null));
 		frame.setline(299);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$64, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$64, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1312,12 +1312,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(306);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$66, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$66, (PyObject) null));
 		frame.setline(311);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$67, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$67, (PyObject) null));
 		frame.setline(315);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$68, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$68, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1353,12 +1353,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(322);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$70, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$70, (PyObject) null));
 		frame.setline(327);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$71, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$71, (PyObject) null));
 		frame.setline(331);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$72, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$72, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1394,12 +1394,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(339);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$74, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$74, (PyObject) null));
 		frame.setline(344);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$75, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$75, (PyObject) null));
 		frame.setline(348);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$76, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$76, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1435,12 +1435,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(355);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$78, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$78, (PyObject) null));
 		frame.setline(360);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$79, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$79, (PyObject) null));
 		frame.setline(364);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$80, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$80, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1476,12 +1476,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(371);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$82, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$82, (PyObject) null));
 		frame.setline(376);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$83, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$83, (PyObject) null));
 		frame.setline(380);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$84, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$84, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1517,12 +1517,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(387);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$86, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$86, (PyObject) null));
 		frame.setline(392);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$87, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$87, (PyObject) null));
 		frame.setline(396);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$88, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$88, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -1558,12 +1558,12 @@ public class XPAllPages$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(403);
 		PyObject[] defaults = new PyObject[1];
 		defaults[0] = frame.getname("None");
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$90, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$90, (PyObject) null));
 		frame.setline(408);
-		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$91, null));
+		frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$91, (PyObject) null));
 		frame.setline(412);
 		frame.setlocal("getDisplayComponent",
-				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$92, null));
+				new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$92, (PyObject) null));
 		return frame.getf_locals();
 	}
 

@@ -107,16 +107,16 @@ public class InsertElements$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject xpInsertPropertiesDialog$1(PyFrame frame) {
         frame.setline(9);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         Object unused = null;
         frame.setline(20);
-        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(24);
-        frame.setlocal("_cancelInsertPropertiesDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelCode, null));
+        frame.setlocal("_cancelInsertPropertiesDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(27);
-        frame.setlocal("_escapeKeyListener", new PyFunction(frame.f_globals, Py.EmptyObjects, escapeKeyCode, null));
+        frame.setlocal("_escapeKeyListener", new PyFunction(frame.f_globals, Py.EmptyObjects, escapeKeyCode, (PyObject) null));
         Object unused3 = null;
         return frame.getf_locals();
     }

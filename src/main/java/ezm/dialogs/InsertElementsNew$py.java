@@ -123,19 +123,19 @@ public class InsertElementsNew$py extends PyFunctionTable implements PyRunnable 
         // The default of None applies to the last parameter, frame, so callers may pass only a
         // label.
         PyObject[] defaults = new PyObject[] {frame.getname("None")};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null));
 
         frame.setline(30);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null));
 
         frame.setline(56);
-        frame.setlocal("getType", new PyFunction(frame.f_globals, Py.EmptyObjects, getTypeCode, null));
+        frame.setlocal("getType", new PyFunction(frame.f_globals, Py.EmptyObjects, getTypeCode, (PyObject) null));
 
         frame.setline(59);
-        frame.setlocal("getNoOfElements", new PyFunction(frame.f_globals, Py.EmptyObjects, getNoOfElementsCode, null));
+        frame.setlocal("getNoOfElements", new PyFunction(frame.f_globals, Py.EmptyObjects, getNoOfElementsCode, (PyObject) null));
 
         frame.setline(62);
-        frame.setlocal("testMethod", new PyFunction(frame.f_globals, Py.EmptyObjects, testMethodCode, null));
+        frame.setlocal("testMethod", new PyFunction(frame.f_globals, Py.EmptyObjects, testMethodCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -213,27 +213,27 @@ public class ezm_metadataedit$py extends PyFunctionTable implements PyRunnable {
         // declared parameters.
         frame.setlocal("__init__",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                           __init__Code, null));
+                           __init__Code, (PyObject) null));
         
         frame.setline(40);
         frame.setlocal("initTree",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                           initTreeCode, null));
+                           initTreeCode, (PyObject) null));
         
         frame.setline(46);
         frame.setlocal("displayDataModelingDialog",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                           displayDataModelingDialogCode, null));
+                           displayDataModelingDialogCode, (PyObject) null));
         
         frame.setline(78);
         frame.setlocal("customizeCasResDispComponent",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                           customizeCasResDispComponentCode, null));
+                           customizeCasResDispComponentCode, (PyObject) null));
         
         frame.setline(102);
         frame.setlocal("displayResultsForClass",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                           displayResultsForClassCode, null));
+                           displayResultsForClassCode, (PyObject) null));
         
         frame.setline(129);
         frame.setlocal("valueChanged",

@@ -270,79 +270,79 @@ public class modeldiff$py extends PyFunctionTable implements PyRunnable {
         defaults[1] = frame.getname("None");
         defaults[2] = frame.getname("None");
         defaults[3] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null));
         frame.setline(55);
-        frame.setlocal("setConnectionOne", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionOneCode, null));
+        frame.setlocal("setConnectionOne", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionOneCode, (PyObject) null));
         frame.setline(59);
-        frame.setlocal("setConnectionTwo", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionTwoCode, null));
+        frame.setlocal("setConnectionTwo", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionTwoCode, (PyObject) null));
         frame.setline(62);
-        frame.setlocal("getModelOne", new PyFunction(frame.f_globals, Py.EmptyObjects, getModelOneCode, null));
+        frame.setlocal("getModelOne", new PyFunction(frame.f_globals, Py.EmptyObjects, getModelOneCode, (PyObject) null));
         frame.setline(65);
-        frame.setlocal("getModelTwo", new PyFunction(frame.f_globals, Py.EmptyObjects, getModelTwoCode, null));
+        frame.setlocal("getModelTwo", new PyFunction(frame.f_globals, Py.EmptyObjects, getModelTwoCode, (PyObject) null));
         frame.setline(68);
-        frame.setlocal("setXDMClass", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDMClassCode, null));
+        frame.setlocal("setXDMClass", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDMClassCode, (PyObject) null));
         frame.setline(71);
-        frame.setlocal("printOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, printOptionsCode, null));
+        frame.setlocal("printOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, printOptionsCode, (PyObject) null));
         frame.setline(83);
-        frame.setlocal("getSelectedProps", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedPropsCode, null));
+        frame.setlocal("getSelectedProps", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedPropsCode, (PyObject) null));
         frame.setline(104);
         defaults = new PyObject[1];
         defaults[0] = INT_0;
         // hierarchy defaults to 0. The body does not read it.
-        frame.setlocal("startComparison", new PyFunction(frame.f_globals, defaults, startComparisonCode, null));
+        frame.setlocal("startComparison", new PyFunction(frame.f_globals, defaults, startComparisonCode, (PyObject) null));
         frame.setline(167);
-        frame.setlocal("compareClass", new PyFunction(frame.f_globals, Py.EmptyObjects, compareClassCode, null));
+        frame.setlocal("compareClass", new PyFunction(frame.f_globals, Py.EmptyObjects, compareClassCode, (PyObject) null));
         frame.setline(178);
         defaults = new PyObject[2];
         defaults[0] = frame.getname("None");
         defaults[1] = frame.getname("None");
         // parent1 and parent2 default to None, which is the signal for a top-level parentage
         // comparison.
-        frame.setlocal("compareParentage", new PyFunction(frame.f_globals, defaults, compareParentageCode, null));
+        frame.setlocal("compareParentage", new PyFunction(frame.f_globals, defaults, compareParentageCode, (PyObject) null));
         frame.setline(230);
         frame.setlocal("compareMetaModelPropsClassLevel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, compareMetaModelPropsClassLevelCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, compareMetaModelPropsClassLevelCode, (PyObject) null));
         frame.setline(263);
-        frame.setlocal("compareDMElements", new PyFunction(frame.f_globals, Py.EmptyObjects, compareDMElementsCode, null));
+        frame.setlocal("compareDMElements", new PyFunction(frame.f_globals, Py.EmptyObjects, compareDMElementsCode, (PyObject) null));
         frame.setline(273);
         frame.setlocal("compareIndividualDMElements",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, compareIndividualDMElementsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, compareIndividualDMElementsCode, (PyObject) null));
         frame.setline(317);
         frame.setlocal("compareMetaDataOfIndividualDMElement",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, compareMetaDataOfIndividualDMElementCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, compareMetaDataOfIndividualDMElementCode, (PyObject) null));
         frame.setline(392);
-        frame.setlocal("strstr", new PyFunction(frame.f_globals, Py.EmptyObjects, strstrCode, null));
+        frame.setlocal("strstr", new PyFunction(frame.f_globals, Py.EmptyObjects, strstrCode, (PyObject) null));
         frame.setline(412);
         defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
         // dataDict defaults to None, meaning "start a new Vector".
-        frame.setlocal("getProperties", new PyFunction(frame.f_globals, defaults, getPropertiesCode, null));
+        frame.setlocal("getProperties", new PyFunction(frame.f_globals, defaults, getPropertiesCode, (PyObject) null));
         frame.setline(447);
-        frame.setlocal("setMetaData", new PyFunction(frame.f_globals, Py.EmptyObjects, setMetaDataCode, null));
+        frame.setlocal("setMetaData", new PyFunction(frame.f_globals, Py.EmptyObjects, setMetaDataCode, (PyObject) null));
         frame.setline(460);
-        frame.setlocal("printDict", new PyFunction(frame.f_globals, Py.EmptyObjects, printDictCode, null));
+        frame.setlocal("printDict", new PyFunction(frame.f_globals, Py.EmptyObjects, printDictCode, (PyObject) null));
         frame.setline(470);
-        frame.setlocal("isClassFound", new PyFunction(frame.f_globals, Py.EmptyObjects, isClassFoundCode, null));
+        frame.setlocal("isClassFound", new PyFunction(frame.f_globals, Py.EmptyObjects, isClassFoundCode, (PyObject) null));
         // A bare string expression in the class body. It is evaluated and dropped, so classDiff is
         // not a method.
         frame.setline(486);
         // bare string statement in the class body, evaluated and discarded
         PyString classDiffScript = CLASS_DIFF_SCRIPT;
         frame.setline(506);
-        frame.setlocal("printTree", new PyFunction(frame.f_globals, Py.EmptyObjects, printTreeCode, null));
+        frame.setlocal("printTree", new PyFunction(frame.f_globals, Py.EmptyObjects, printTreeCode, (PyObject) null));
         frame.setline(519);
-        frame.setlocal("printList", new PyFunction(frame.f_globals, Py.EmptyObjects, printListCode, null));
+        frame.setlocal("printList", new PyFunction(frame.f_globals, Py.EmptyObjects, printListCode, (PyObject) null));
         frame.setline(523);
         frame.setlocal("getSelectedReportFilename",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedReportFilenameCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedReportFilenameCode, (PyObject) null));
         frame.setline(526);
-        frame.setlocal("isOKPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, isOKPressedCode, null));
+        frame.setlocal("isOKPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, isOKPressedCode, (PyObject) null));
         frame.setline(529);
         frame.setlocal("wasComparisonDoneFor",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, wasComparisonDoneForCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, wasComparisonDoneForCode, (PyObject) null));
         frame.setline(555);
         frame.setlocal("getDMElementStatus",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getDMElementStatusCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getDMElementStatusCode, (PyObject) null));
         // Same as above: testReturnVals is text only, not a method of the class.
         frame.setline(584);
         // bare string statement in the class body, evaluated and discarded

@@ -96,11 +96,11 @@ public class xpreportgen$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(39);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, generateModelDiffReportCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, generateModelDiffReportCode, (PyObject) null);
         frame.setlocal("generateModelDiffReport", function);
         function = null;
         frame.setline(101);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, doesFileExistCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, doesFileExistCode, (PyObject) null);
         frame.setlocal("doesFileExist", function);
         function = null;
         return frame.getf_locals();

@@ -210,10 +210,10 @@ public class XLEZMImages$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject EZMImageLoader$1(PyFrame f) {
         f.setline(76);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, initCode, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
 
         f.setline(80);
-        f.setlocal("__getattr__", new PyFunction(f.f_globals, Py.EmptyObjects, getAttrCode, null));
+        f.setlocal("__getattr__", new PyFunction(f.f_globals, Py.EmptyObjects, getAttrCode, (PyObject) null));
         return f.getf_locals();
     }
 

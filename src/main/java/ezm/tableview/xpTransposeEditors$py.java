@@ -233,27 +233,27 @@ public class xpTransposeEditors$py extends PyFunctionTable implements PyRunnable
         // comp defaults to None, so the panel can be built empty and filled later through
         // _setEditorComponent.
         PyObject[] defaults = new PyObject[]{frame.getname("None")};
-        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(27);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getText$3, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getText$3, (PyObject) null);
         frame.setlocal("getText", function);
         frame.setline(30);
-        function = new PyFunction(frame.f_globals, new PyObject[0], setText$4, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], setText$4, (PyObject) null);
         frame.setlocal("setText", function);
         frame.setline(33);
-        function = new PyFunction(frame.f_globals, new PyObject[0], setLineWrap$5, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], setLineWrap$5, (PyObject) null);
         frame.setlocal("setLineWrap", function);
         frame.setline(36);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getDocument$6, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getDocument$6, (PyObject) null);
         frame.setlocal("getDocument", function);
         frame.setline(40);
         // isReqd defaults to 0, which selects the normal table background.
         defaults = new PyObject[]{ZERO};
-        function = new PyFunction(frame.f_globals, defaults, _setEditorComponent$7, null);
+        function = new PyFunction(frame.f_globals, defaults, _setEditorComponent$7, (PyObject) null);
         frame.setlocal("_setEditorComponent", function);
         frame.setline(61);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getPopupButton$8, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getPopupButton$8, (PyObject) null);
         frame.setlocal("getPopupButton", function);
         return frame.getf_locals();
     }
@@ -383,10 +383,10 @@ public class xpTransposeEditors$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject EditorPopupButton$9(PyFrame frame) {
         frame.setline(66);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], __init__$10, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], __init__$10, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(69);
-        function = new PyFunction(frame.f_globals, new PyObject[0], isFocusTraversable$11, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], isFocusTraversable$11, (PyObject) null);
         frame.setlocal("isFocusTraversable", function);
         return frame.getf_locals();
     }
@@ -413,20 +413,20 @@ public class xpTransposeEditors$py extends PyFunctionTable implements PyRunnable
 
         // The default JTextField is created once, when the class is defined. Every instance built
         // without an explicit editor shares that field.
-        function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("JTextField").__call__()}, __init__$13, null);
+        function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("JTextField").__call__()}, __init__$13, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(84);
-        function = new PyFunction(frame.f_globals, new PyObject[0], _comboboxSelectionListener$14, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], _comboboxSelectionListener$14, (PyObject) null);
         frame.setlocal("_comboboxSelectionListener", function);
         frame.setline(87);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getTableCellEditorComponent$15, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getTableCellEditorComponent$15, (PyObject) null);
         frame.setlocal("getTableCellEditorComponent", function);
         frame.setline(120);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getPopupButton$16, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getPopupButton$16, (PyObject) null);
         frame.setlocal("getPopupButton", function);
         frame.setline(123);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getCellEditorValue$17, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getCellEditorValue$17, (PyObject) null);
         frame.setlocal("getCellEditorValue", function);
         return frame.getf_locals();
     }
@@ -634,13 +634,13 @@ public class xpTransposeEditors$py extends PyFunctionTable implements PyRunnable
     public PyObject TransposeTableCellEditorWithCheckBox$18(PyFrame frame) {
         frame.setline(129);
         PyObject[] defaults = new PyObject[]{frame.getname("JCheckBox").__call__()};
-        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$19, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$19, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(134);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getTableCellEditorComponent$20, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getTableCellEditorComponent$20, (PyObject) null);
         frame.setlocal("getTableCellEditorComponent", function);
         frame.setline(141);
-        function = new PyFunction(frame.f_globals, new PyObject[0], setText$21, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], setText$21, (PyObject) null);
         frame.setlocal("setText", function);
         return frame.getf_locals();
     }

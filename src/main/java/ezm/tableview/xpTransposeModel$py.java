@@ -228,20 +228,20 @@ public class xpTransposeModel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject NonEditableModel$1(PyFrame f) {
         f.setline(10);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, nonEditableInitCode, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, nonEditableInitCode, (PyObject) null));
         f.setline(15);
-        f.setlocal("isCellEditable", new PyFunction(f.f_globals, Py.EmptyObjects, nonEditableIsCellEditableCode, null));
+        f.setlocal("isCellEditable", new PyFunction(f.f_globals, Py.EmptyObjects, nonEditableIsCellEditableCode, (PyObject) null));
         f.setline(18);
         f.setlocal("setMainTableModel",
-                new PyFunction(f.f_globals, Py.EmptyObjects, nonEditableSetMainTableModelCode, null));
+                new PyFunction(f.f_globals, Py.EmptyObjects, nonEditableSetMainTableModelCode, (PyObject) null));
         f.setline(21);
         f.setlocal("getMainTableModel",
-                new PyFunction(f.f_globals, Py.EmptyObjects, nonEditableGetMainTableModelCode, null));
+                new PyFunction(f.f_globals, Py.EmptyObjects, nonEditableGetMainTableModelCode, (PyObject) null));
         f.setline(24);
         // The None default lets setTransposed be called with a single argument.
         PyObject[] defaults = new PyObject[1];
         defaults[0] = f.getname("None");
-        f.setlocal("setTransposed", new PyFunction(f.f_globals, defaults, nonEditableSetTransposedCode, null));
+        f.setlocal("setTransposed", new PyFunction(f.f_globals, defaults, nonEditableSetTransposedCode, (PyObject) null));
         f.setline(28);
         f.setlocal("getTransposedColumnClass",
                 new PyFunction(f.f_globals, Py.EmptyObjects, nonEditableGetTransposedColumnClassPlainCode, TRANSPOSED_DOC));
@@ -252,7 +252,7 @@ public class xpTransposeModel$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("getTransposedColumnClass",
                 new PyFunction(f.f_globals, Py.EmptyObjects, nonEditableGetTransposedColumnClassCode, TRANSPOSED_DOC));
         f.setline(49);
-        f.setlocal("isTransposed", new PyFunction(f.f_globals, Py.EmptyObjects, nonEditableIsTransposedCode, null));
+        f.setlocal("isTransposed", new PyFunction(f.f_globals, Py.EmptyObjects, nonEditableIsTransposedCode, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -355,65 +355,65 @@ public class xpTransposeModel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject TransposeEditableModel$11(PyFrame f) {
         f.setline(54);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, teInitCode, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, teInitCode, (PyObject) null));
         f.setline(64);
-        f.setlocal("setTransposed", new PyFunction(f.f_globals, Py.EmptyObjects, teSetTransposedCode, null));
+        f.setlocal("setTransposed", new PyFunction(f.f_globals, Py.EmptyObjects, teSetTransposedCode, (PyObject) null));
         f.setline(67);
-        f.setlocal("isTransposed", new PyFunction(f.f_globals, Py.EmptyObjects, teIsTransposedCode, null));
+        f.setlocal("isTransposed", new PyFunction(f.f_globals, Py.EmptyObjects, teIsTransposedCode, (PyObject) null));
         f.setline(70);
-        f.setlocal("setEditable", new PyFunction(f.f_globals, Py.EmptyObjects, teSetEditableCode, null));
+        f.setlocal("setEditable", new PyFunction(f.f_globals, Py.EmptyObjects, teSetEditableCode, (PyObject) null));
         f.setline(73);
-        f.setlocal("getEditable", new PyFunction(f.f_globals, Py.EmptyObjects, teGetEditableCode, null));
+        f.setlocal("getEditable", new PyFunction(f.f_globals, Py.EmptyObjects, teGetEditableCode, (PyObject) null));
         f.setline(76);
-        f.setlocal("setColumnClasses", new PyFunction(f.f_globals, Py.EmptyObjects, teSetColumnClassesCode, null));
+        f.setlocal("setColumnClasses", new PyFunction(f.f_globals, Py.EmptyObjects, teSetColumnClassesCode, (PyObject) null));
         f.setline(79);
         PyObject[] addColumnDefaults = new PyObject[1];
         addColumnDefaults[0] = f.getname("None");
-        f.setlocal("addColumn", new PyFunction(f.f_globals, addColumnDefaults, teAddColumnCode, null));
+        f.setlocal("addColumn", new PyFunction(f.f_globals, addColumnDefaults, teAddColumnCode, (PyObject) null));
         f.setline(86);
         PyObject[] addRowDefaults = new PyObject[1];
         addRowDefaults[0] = f.getname("None");
-        f.setlocal("addRow", new PyFunction(f.f_globals, addRowDefaults, teAddRowCode, null));
+        f.setlocal("addRow", new PyFunction(f.f_globals, addRowDefaults, teAddRowCode, (PyObject) null));
         f.setline(92);
-        f.setlocal("getColumnCount", new PyFunction(f.f_globals, Py.EmptyObjects, teGetColumnCountCode, null));
+        f.setlocal("getColumnCount", new PyFunction(f.f_globals, Py.EmptyObjects, teGetColumnCountCode, (PyObject) null));
         f.setline(98);
         f.setlocal("getTransposedColumnName",
                 new PyFunction(f.f_globals, Py.EmptyObjects, teGetTransposedColumnNameCode, TRANSPOSED_DOC));
         f.setline(102);
-        f.setlocal("getColumnName", new PyFunction(f.f_globals, Py.EmptyObjects, teGetColumnNameCode, null));
+        f.setlocal("getColumnName", new PyFunction(f.f_globals, Py.EmptyObjects, teGetColumnNameCode, (PyObject) null));
         f.setline(105);
-        f.setlocal("getRowCount", new PyFunction(f.f_globals, Py.EmptyObjects, teGetRowCountCode, null));
+        f.setlocal("getRowCount", new PyFunction(f.f_globals, Py.EmptyObjects, teGetRowCountCode, (PyObject) null));
         f.setline(111);
-        f.setlocal("insertRow", new PyFunction(f.f_globals, Py.EmptyObjects, teInsertRowCode, null));
+        f.setlocal("insertRow", new PyFunction(f.f_globals, Py.EmptyObjects, teInsertRowCode, (PyObject) null));
         f.setline(115);
         f.setlocal("getTransposedValueAt",
                 new PyFunction(f.f_globals, Py.EmptyObjects, teGetTransposedValueAtCode, TRANSPOSED_DOC));
         f.setline(122);
-        f.setlocal("getValueAt", new PyFunction(f.f_globals, Py.EmptyObjects, teGetValueAtCode, null));
+        f.setlocal("getValueAt", new PyFunction(f.f_globals, Py.EmptyObjects, teGetValueAtCode, (PyObject) null));
         f.setline(128);
-        f.setlocal("isCellEditable", new PyFunction(f.f_globals, Py.EmptyObjects, teIsCellEditableCode, null));
+        f.setlocal("isCellEditable", new PyFunction(f.f_globals, Py.EmptyObjects, teIsCellEditableCode, (PyObject) null));
         f.setline(133);
         f.setlocal("getTransposedColumnClass",
                 new PyFunction(f.f_globals, Py.EmptyObjects, teGetTransposedColumnClassCode, TRANSPOSED_DOC));
         f.setline(140);
-        f.setlocal("getColumnClass", new PyFunction(f.f_globals, Py.EmptyObjects, teGetColumnClassCode, null));
+        f.setlocal("getColumnClass", new PyFunction(f.f_globals, Py.EmptyObjects, teGetColumnClassCode, (PyObject) null));
         f.setline(143);
         f.setlocal("setTransposedValueAt",
                 new PyFunction(f.f_globals, Py.EmptyObjects, teSetTransposedValueAtCode, TRANSPOSED_DOC));
         f.setline(150);
-        f.setlocal("setValueAt", new PyFunction(f.f_globals, Py.EmptyObjects, teSetValueAtCode, null));
+        f.setlocal("setValueAt", new PyFunction(f.f_globals, Py.EmptyObjects, teSetValueAtCode, (PyObject) null));
         f.setline(156);
         f.setlocal("_getColumnClasses",
-                new PyFunction(f.f_globals, Py.EmptyObjects, teGetColumnClassesCode, null));
+                new PyFunction(f.f_globals, Py.EmptyObjects, teGetColumnClassesCode, (PyObject) null));
         f.setline(170);
         f.setlocal("_getTemplateDataTypeForLabelOfTab",
-                new PyFunction(f.f_globals, Py.EmptyObjects, teGetTemplateDataTypeForLabelOfTabCode, null));
+                new PyFunction(f.f_globals, Py.EmptyObjects, teGetTemplateDataTypeForLabelOfTabCode, (PyObject) null));
         f.setline(177);
         f.setlocal("_getJavaClassTypeForTemplateDataType",
-                new PyFunction(f.f_globals, Py.EmptyObjects, teGetJavaClassTypeForTemplateDataTypeCode, null));
+                new PyFunction(f.f_globals, Py.EmptyObjects, teGetJavaClassTypeForTemplateDataTypeCode, (PyObject) null));
         f.setline(185);
         f.setlocal("getTransposedXDMItemForRowColumn",
-                new PyFunction(f.f_globals, Py.EmptyObjects, teGetTransposedXdmItemForRowColumnCode, null));
+                new PyFunction(f.f_globals, Py.EmptyObjects, teGetTransposedXdmItemForRowColumnCode, (PyObject) null));
         return f.getf_locals();
     }
 
