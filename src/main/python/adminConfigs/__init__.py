@@ -1,0 +1,3 @@
+"""
+The administration desktop's configuration: its tools, and its strings (configStrings).
+"""
