@@ -102,7 +102,7 @@ public class XLGroupManager$py extends PyFunctionTable implements PyRunnable {
 		imp.importAll("java.awt.event", frame);
 		imp.importAll("javax.swing", frame);
 		imp.importAll("com.i2.explore.xdapi", frame);
-		frame.setlocal("i2ContentPanel", imp.importFrom("com.i2.plaf.frog", new String[] {"i2ContentPanel"}, frame)[0]);
+		frame.setlocal("i2ContentPanel", imp.importFrom("com.i2.ds.wizard", new String[] {"i2ContentPanel"}, frame)[0]);
 		PyObject[] common = imp.importFrom("core.common", new String[] {"commonStrings", "xputil"}, frame);
 		frame.setlocal("commonStrings", common[0]);
 		frame.setlocal("xputil", common[1]);

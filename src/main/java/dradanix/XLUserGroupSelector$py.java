@@ -259,7 +259,7 @@ public class XLUserGroupSelector$py extends PyFunctionTable implements PyRunnabl
         frame.setline(16);
         String[] importNames1 = new String[1];
         importNames1[0] = "i2ContentPanel";
-        PyObject[] imported1 = imp.importFrom("com.i2.plaf.frog", importNames1, frame);
+        PyObject[] imported1 = imp.importFrom("com.i2.ds.wizard", importNames1, frame);
         frame.setlocal("i2ContentPanel", imported1[0]);
         frame.setline(17);
         String[] importNames2 = new String[2];

@@ -93,7 +93,7 @@ public class XLUserManager$py extends PyFunctionTable implements PyRunnable {
         imp.importAll("com.i2.explore.xdapi", frame);
         frame.setline(11);
         String[] names = new String[]{"i2ContentPanel"};
-        PyObject[] imported = imp.importFrom("com.i2.plaf.frog", names, frame);
+        PyObject[] imported = imp.importFrom("com.i2.ds.wizard", names, frame);
         PyObject value = imported[0];
         frame.setlocal("i2ContentPanel", value);
         frame.setline(12);

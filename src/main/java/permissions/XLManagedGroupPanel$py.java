@@ -86,7 +86,7 @@ public class XLManagedGroupPanel$py extends PyFunctionTable implements PyRunnabl
       frame.setlocal("ListSelectionListener", value);
       frame.setline(16);
       names = new String[]{"i2ContentPanel"};
-      imported = imp.importFrom("com.i2.plaf.frog", names, frame);
+      imported = imp.importFrom("com.i2.ds.wizard", names, frame);
       value = imported[0];
       frame.setlocal("i2ContentPanel", value);
       frame.setline(17);

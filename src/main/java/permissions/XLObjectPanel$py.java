@@ -604,7 +604,7 @@ public class XLObjectPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject getPanel$21(PyFrame frame){
         frame.setline(150);
         String[] importNames = new String[]{"i2ContentPanel"};
-        PyObject[] imported = imp.importFrom("com.i2.plaf.frog", importNames, frame);
+        PyObject[] imported = imp.importFrom("com.i2.ds.wizard", importNames, frame);
         frame.setlocal(3, imported[0]);
         frame.setline(152);
         PyObject value = frame.getlocal(3).__call__();

@@ -82,7 +82,7 @@ public class XLPropertyPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(17);
         names = new String[1];
         names[0] = "i2ContentPanel";
-        frame.setlocal("i2ContentPanel", imp.importFrom("com.i2.plaf.frog", names, frame)[0]);
+        frame.setlocal("i2ContentPanel", imp.importFrom("com.i2.ds.wizard", names, frame)[0]);
         unused = null;
         frame.setline(18);
         imp.importAll("com.i2.explore.xdapi", frame);

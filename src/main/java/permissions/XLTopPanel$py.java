@@ -86,7 +86,7 @@ public class XLTopPanel$py extends PyFunctionTable implements PyRunnable {
         imp.importAll("javax.swing", frame);
         frame.setline(14);
         String[] importNames1 = new String[]{"i2ContentPanel"};
-        PyObject[] imported1 = imp.importFrom("com.i2.plaf.frog", importNames1, frame);
+        PyObject[] imported1 = imp.importFrom("com.i2.ds.wizard", importNames1, frame);
         frame.setlocal("i2ContentPanel", imported1[0]);
         frame.setline(15);
         String[] importNames2 = new String[]{"xputil"};

@@ -87,7 +87,7 @@ public class XLUserGroupPanel$py extends PyFunctionTable implements PyRunnable {
         imp.importAll("javax.swing", frame);
         frame.setline(14);
         String[] names = new String[]{"i2ContentPanel"};
-        PyObject[] imported = imp.importFrom("com.i2.plaf.frog", names, frame);
+        PyObject[] imported = imp.importFrom("com.i2.ds.wizard", names, frame);
         PyObject value = imported[0];
         frame.setlocal("i2ContentPanel", value);
         value = null;

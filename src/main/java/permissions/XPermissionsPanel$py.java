@@ -169,10 +169,10 @@ public class XPermissionsPanel$py extends PyFunctionTable implements PyRunnable 
         frame.setline(14);
         imp.importAll("com.i2.explore.xdapi", frame);
 
-        // 15 "from com.i2.plaf.frog import i2ContentPanel"
+        // 15 "from com.i2.ds.wizard import i2ContentPanel"
         frame.setline(15);
         String[] fromlist = new String[]{"i2ContentPanel"};
-        PyObject[] names = imp.importFrom("com.i2.plaf.frog", fromlist, frame);
+        PyObject[] names = imp.importFrom("com.i2.ds.wizard", fromlist, frame);
         frame.setlocal("i2ContentPanel", names[0]);
 
         // 16 "from core.common import commonStrings, xputil"

@@ -219,7 +219,7 @@ public class XLConfirmChangesDlg$py extends PyFunctionTable implements PyRunnabl
         frame.setline(20);
         String[] names3 = new String[1] ;
         names3[0] = "i2ContentPanel";
-        values = imp.importFrom("com.i2.plaf.frog", names3, frame);
+        values = imp.importFrom("com.i2.ds.wizard", names3, frame);
         frame.setlocal("i2ContentPanel", values[0]);
         frame.setline(21);
         String[] names4 = new String[2] ;

@@ -216,7 +216,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         imp.importAll("javax.swing.table", frame);
         frame.setline(18);
         String[] names = new String[]{"i2ContentPanel"};
-        PyObject[] values = imp.importFrom("com.i2.plaf.frog", names, frame);
+        PyObject[] values = imp.importFrom("com.i2.ds.wizard", names, frame);
         frame.setlocal("i2ContentPanel", values[0]);
         frame.setline(19);
         names = new String[]{"xputil"};

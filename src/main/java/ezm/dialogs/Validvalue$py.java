@@ -279,7 +279,7 @@ public class Validvalue$py extends PyFunctionTable implements PyRunnable {
         frame.setline(9);
         String[] strArr = new String[1];
         strArr[0] = "i2ContentPanel";
-        frame.setlocal("i2ContentPanel", imp.importFrom("com.i2.plaf.frog", strArr, frame)[0]);
+        frame.setlocal("i2ContentPanel", imp.importFrom("com.i2.ds.wizard", strArr, frame)[0]);
         Object obj3 = null;
         frame.setline(10);
         String[] strArr2 = new String[1];

@@ -9,7 +9,7 @@ import com.i2.ds.ezm.tableview.EZMTablePlugin;
 import com.i2.ds.ezm.tableview.EZMTablePluginUI;
 import com.i2.explore.xdmapi.XDMConnection;
 import com.i2.explore.xdmapixml.XDMConnectionXML;
-import com.i2.plaf.frog.i2ContentPanel;
+import com.i2.ds.wizard.i2ContentPanel;
 
 import java.awt.Dimension;
 import java.beans.PropertyChangeSupport;

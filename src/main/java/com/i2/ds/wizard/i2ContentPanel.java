@@ -7,11 +7,14 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 
+import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 import javax.swing.border.MatteBorder;
+import javax.swing.plaf.basic.BasicArrowButton;
 
 /**
  * This is the center content panel.
@@ -34,6 +37,7 @@ public class i2ContentPanel extends JPanel {
   MatteBorder panelBorder = ( MatteBorder ) getNewContentBorder();
 
   JLabel titleLabel;
+  JButton contextMenuButton;
 
   public i2ContentPanel() {
     super(new BorderLayout());
@@ -78,6 +82,28 @@ public class i2ContentPanel extends JPanel {
       title = "";
     }
     titleLabel.setText(title);
+  }
+
+  /**
+   * The header's context menu button (an arrow button); the panel's owner puts the menu behind it.
+   */
+  public JButton getContextMenuButton() {
+    if ( contextMenuButton == null ) {
+      contextMenuButton = new BasicArrowButton(SwingConstants.SOUTH);
+    }
+    return contextMenuButton;
+  }
+
+  /**
+   * Shows or hides the context menu button; the first show puts it at the right end of the header.
+   */
+  public void showContextMenuButton(boolean show) {
+    if ( show && getContextMenuButton().getParent() == null ) {
+      getTitleLabel();
+      getHeader().add(contextMenuButton, new GridBagConstraints(GridBagConstraints.RELATIVE, 0, 1, 1, 0.0, 0.0,
+          GridBagConstraints.EAST, GridBagConstraints.NONE, new Insets(1, 0, 1, 2), 0, 0));
+    }
+    getContextMenuButton().setVisible(show);
   }
 
   /**

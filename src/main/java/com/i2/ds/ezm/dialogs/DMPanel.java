@@ -3,7 +3,7 @@ package com.i2.ds.ezm.dialogs;
 import com.i2.ds.core.common.XLHWrapLayout;
 import com.i2.ds.core.common.commonStrings;
 import com.i2.ds.ezm.EZMDesktopPane;
-import com.i2.plaf.frog.i2ContentPanel;
+import com.i2.ds.wizard.i2ContentPanel;
 
 import java.awt.Component;
 import java.awt.Dimension;

@@ -3,7 +3,7 @@ package com.i2.ds.ezm.dialogs;
 import com.i2.ds.core.common.commonStrings;
 import com.i2.ds.core.plaf.PnpDialog;
 import com.i2.explore.xdmapi.XDMObject;
-import com.i2.plaf.frog.i2ContentPanel;
+import com.i2.ds.wizard.i2ContentPanel;
 
 import java.awt.Component;
 import java.awt.FlowLayout;

@@ -6,7 +6,7 @@ import com.i2.ds.core.plaf.PnpFileChooser;
 import com.i2.ds.core.plaf.PnpOptionPane;
 import com.i2.ds.ezm.EZMDesktopPane;
 import com.i2.ds.ezm.ezmbrowser.browserStrings;
-import com.i2.plaf.frog.i2ContentPanel;
+import com.i2.ds.wizard.i2ContentPanel;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;

@@ -5,7 +5,7 @@ import com.i2.ds.core.common.commonStrings;
 import com.i2.ds.core.plaf.PnpColorChooser;
 import com.i2.ds.core.plaf.PnpDialog;
 import com.i2.ds.ezm.EZMDesktopPane;
-import com.i2.plaf.frog.i2ContentPanel;
+import com.i2.ds.wizard.i2ContentPanel;
 
 import java.awt.Color;
 import java.awt.FlowLayout;

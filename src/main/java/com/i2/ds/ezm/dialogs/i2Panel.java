@@ -1,6 +1,6 @@
 package com.i2.ds.ezm.dialogs;
 
-import com.i2.plaf.frog.i2ContentPanel;
+import com.i2.ds.wizard.i2ContentPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Container;

@@ -1,7 +1,7 @@
 package com.i2.ds.ezm.ezmbrowser;
 
 import com.i2.ds.adminConfigs.configStrings;
-import com.i2.plaf.frog.i2ContentPanel;
+import com.i2.ds.wizard.i2ContentPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Container;

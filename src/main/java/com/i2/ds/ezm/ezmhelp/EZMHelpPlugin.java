@@ -1,7 +1,7 @@
 package com.i2.ds.ezm.ezmhelp;
 
 import com.i2.explore.xdmapi.XDMConnection;
-import com.i2.plaf.frog.i2ContentPanel;
+import com.i2.ds.wizard.i2ContentPanel;
 import com.i2.plaf.frog.i2LookAndFeel;
 
 import java.awt.BorderLayout;
