@@ -1,0 +1,77 @@
+package com.i2.explore.xdapi;
+
+import com.i2.explore.xdmapi.XDMClass;
+
+import java.util.Iterator;
+
+/**
+ * Stand-in for the data server API's signed-in session (outside code, not available): it finds the
+ * server's classes (by DB name or label) and commits to the server's data file.
+ */
+public class XDConnection {
+	private XDServer server;
+	private XDConfigEntry config;
+	private String userName;
+	private boolean closed;
+
+	XDConnection(XDServer server, XDConfigEntry config, String userName) {
+		this.server = server;
+		this.config = config;
+		this.userName = userName;
+	}
+
+	public XDServer getServer() {
+		return server;
+	}
+
+	public XDConfigEntry getConfigEntry() {
+		return config;
+	}
+
+	public String getUserName() {
+		return userName;
+	}
+
+	public boolean isClosed() {
+		return closed;
+	}
+
+	/** The class with this DB name (S_CLS_NAME), or null. */
+	public XDClass getXDClassByDBName(String dbName) {
+		XDMClass c = server.findModelClass(dbName);
+		return c == null ? null : new XDClass(this, c);
+	}
+
+	public XDClass getXDClassByName(String dbName) {
+		return getXDClassByDBName(dbName);
+	}
+
+	/** The class with this label (S_CLS_LABEL), or null. */
+	public XDClass getXDClassByLabel(String label) {
+		for (Iterator i = server.getModel().getAllClasses().iterator(); i.hasNext();) {
+			XDMClass c = (XDMClass) i.next();
+			if (label != null && label.equals(c.getLabel()))
+				return new XDClass(this, c);
+		}
+		return null;
+	}
+
+	/** The stand-in keeps no user, group or server caches: every query reads the store. */
+	public void invalidateUserGroups() {
+	}
+
+	public void invalidateServerCache() {
+	}
+
+	public void invalidateMetamodelCache() {
+	}
+
+	/** Writes the server's data file (edits are also written by each executeEdit). */
+	public void commit() throws XDException {
+		server.save();
+	}
+
+	public void close() {
+		closed = true;
+	}
+}
