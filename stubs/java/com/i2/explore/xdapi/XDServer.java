@@ -368,8 +368,8 @@ public class XDServer {
 
 	/**
 	 * Whether a value meets a criterion. A literal criterion is the exact value. Otherwise the criterion
-	 * is a list of alternatives separated by '|': a quoted alternative ("...", a doubled or escaped quote
-	 * for a quote) is an exact value; any other is a pattern where '*' stands for any text and '?' for
+	 * is a list of alternatives separated by '|': a quoted alternative ("...", a doubled quote for a
+	 * quote, as XJUtil.getLiteralStringValue writes it) is an exact value; any other is a pattern where '*' stands for any text and '?' for
 	 * one character, compared without regard to case.
 	 */
 	static boolean matches(String value, String criterion, boolean literal) {
@@ -382,9 +382,7 @@ public class XDServer {
 		boolean quoted = false;
 		for (int i = 0; i < criterion.length(); i++) {
 			char c = criterion.charAt(i);
-			if (c == '\\' && quoted && i + 1 < criterion.length()) {
-				current.append(c).append(criterion.charAt(++i));
-			} else if (c == '"') {
+			if (c == '"') {
 				quoted = !quoted;
 				current.append(c);
 			} else if (c == '|' && !quoted) {
@@ -425,7 +423,7 @@ public class XDServer {
 		String inner = quoted.substring(1, quoted.length() - 1);
 		for (int i = 0; i < inner.length(); i++) {
 			char c = inner.charAt(i);
-			if ((c == '\\' || c == '"') && i + 1 < inner.length() && inner.charAt(i + 1) == '"')
+			if (c == '"' && i + 1 < inner.length() && inner.charAt(i + 1) == '"')
 				i++;
 			b.append(inner.charAt(i));
 		}
@@ -445,20 +443,32 @@ public class XDServer {
 		return value == null ? "" : value;
 	}
 
-	/** The primary-key values of an item, joined by " - " (its object ID when it has no key). */
+	/**
+	 * The primary-key values of an item (for a key pointer, the key of the pointed item), joined by
+	 * " - "; its object ID when it has no key.
+	 */
 	String keyValue(XDRow row) {
+		return keyValue(row, 0);
+	}
+
+	private String keyValue(XDRow row, int depth) {
 		if (row == null)
 			return "";
 		StringBuffer key = new StringBuffer();
-		XDMClass c = row.model != null ? findModelClass(row.classDBName) : findModelClass(row.classDBName);
+		XDMClass c = findModelClass(row.classDBName);
 		if (c != null) {
 			XDMProperty[] properties = c.getXDMProperties(true);
-			for (int i = 0; i < properties.length; i++)
-				if (properties[i].isPrimaryKey() && row.get(properties[i].getMMPropertyValue("S_CLP_NAME")) != null) {
-					if (key.length() > 0)
-						key.append(" - ");
-					key.append(row.get(properties[i].getMMPropertyValue("S_CLP_NAME")));
-				}
+			for (int i = 0; i < properties.length; i++) {
+				String value = row.get(properties[i].getMMPropertyValue("S_CLP_NAME"));
+				if (properties[i].isPrimaryKey() && value != null)
+					key.append(key.length() > 0 ? " - " : "").append(value);
+			}
+			XDMPointer[] pointers = c.getXDMPointers(true);
+			for (int i = 0; i < pointers.length && depth < 2; i++) {
+				XDRow target = findRow(row.getPointer(pointers[i].getMMPropertyValue("S_PCP_NAME")));
+				if (pointers[i].isPrimaryKey() && target != null)
+					key.append(key.length() > 0 ? " - " : "").append(keyValue(target, depth + 1));
+			}
 		}
 		return key.length() > 0 ? key.toString() : row.id;
 	}

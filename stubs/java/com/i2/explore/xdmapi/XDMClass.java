@@ -1,6 +1,10 @@
 package com.i2.explore.xdmapi;
 
+import com.i2.explore.xdapi.XDClass;
 import com.i2.explore.xdapi.XDClassTypeENC;
+import com.i2.explore.xdapi.XDConnection;
+import com.i2.explore.xdapi.XDFormProperty;
+import com.i2.explore.xdapi.XDItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -348,6 +352,22 @@ public class XDMClass extends XDMObject {
 			if (label.equals(properties[i].getLabel()))
 				return properties[i];
 		return null;
+	}
+
+	/**
+	 * On a server model: the property with this label in the detail form of the meta-model class with
+	 * that label (for choosing an item a meta-model pointer points to); None otherwise.
+	 */
+	public XDFormProperty getXDFormPropertyByLabel(String metaClassLabel, String propertyLabel) {
+		XDConnection xdConnection = connection.getXDConnection();
+		XDClass metaClass = xdConnection == null ? null : xdConnection.getXDClassByLabel(metaClassLabel);
+		return metaClass == null ? null : metaClass.getDetailXDForm().getXDFormPropertyByLabel(propertyLabel);
+	}
+
+	/** The value of the property with this label in an item's form. */
+	public String getDataFromXDItem(XDItem item, String propertyLabel) {
+		XDFormProperty property = item.getXDForm().getXDFormPropertyByLabel(propertyLabel);
+		return property == null ? null : item.getStringValue(property);
 	}
 
 	/** The class's own content (values and parts, no subclasses) copied onto another connection. */

@@ -113,6 +113,14 @@ public abstract class XDMObject implements Cloneable {
 		return owner;
 	}
 
+	/** The class this item belongs to (through its owners). */
+	public XDMClass getOwnerXDMClass() {
+		XDMObject o = owner;
+		while (o != null && !(o instanceof XDMClass))
+			o = o.owner;
+		return (XDMClass) o;
+	}
+
 	/** The parts of this item of the given kind, with or without those marked for delete. */
 	public List getParts(String tag) {
 		List list = new ArrayList();

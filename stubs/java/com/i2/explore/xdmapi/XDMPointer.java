@@ -25,10 +25,6 @@ public class XDMPointer extends XDMObject {
 		return "S_PCP_NAME";
 	}
 
-	public XDMClass getOwnerXDMClass() {
-		return (XDMClass) owner;
-	}
-
 	public String getPointedClassLabel() {
 		return getMMPointerPropertyValue(POINTED_CLASS, "S_CLS_LABEL");
 	}

@@ -1,5 +1,10 @@
 package com.i2.explore.xdmapi;
 
+import com.i2.explore.xdapi.XDClass;
+import com.i2.explore.xdapi.XDConnection;
+import com.i2.explore.xdapi.XDProperty;
+
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -26,8 +31,19 @@ public class XDMProperty extends XDMObject {
 		return "S_CLP_NAME";
 	}
 
-	public XDMClass getOwnerXDMClass() {
-		return (XDMClass) owner;
+	/** On a server model: the item API's view of this property (its valid values); None otherwise. */
+	public XDProperty getXDProperty() {
+		XDConnection xdConnection = connection.getXDConnection();
+		XDClass xdClass = xdConnection == null || getOwnerXDMClass() == null ? null
+				: xdConnection.getXDClassByLabel(getOwnerXDMClass().getLabel());
+		if (xdClass == null)
+			return null;
+		for (Iterator i = xdClass.getXDProperties().iterator(); i.hasNext();) {
+			XDProperty p = (XDProperty) i.next();
+			if (!p.isPointer() && p.getDBName() != null && p.getDBName().equals(getMMPropertyValue("S_CLP_NAME")))
+				return p;
+		}
+		return null;
 	}
 
 	public boolean isPrimaryKey() {
