@@ -3,6 +3,13 @@ package com.i2.ds.start;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.IOException;
+import java.nio.file.FileVisitResult;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.SimpleFileVisitor;
+import java.nio.file.attribute.BasicFileAttributes;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
@@ -20,8 +27,36 @@ import org.python.core.PyObject;
  */
 public class DesktopHarness
 {
-    public static PyObject desktop()
+    /** Starts the program once, with its home (configs and server data) copied to a fresh folder. */
+    public static synchronized PyObject desktop()
     {
+        if (System.getProperty("pnp.home") == null)
+        {
+            try
+            {
+                final Path home = Files.createTempDirectory("pnphome");
+                final Path data = Paths.get("stubs/data");
+                Files.walkFileTree(data, new SimpleFileVisitor()
+                {
+                    public FileVisitResult preVisitDirectory(Object dir, BasicFileAttributes attrs) throws IOException
+                    {
+                        Files.createDirectories(home.resolve(data.relativize((Path) dir).toString()));
+                        return FileVisitResult.CONTINUE;
+                    }
+
+                    public FileVisitResult visitFile(Object file, BasicFileAttributes attrs) throws IOException
+                    {
+                        Files.copy((Path) file, home.resolve(data.relativize((Path) file).toString()));
+                        return FileVisitResult.CONTINUE;
+                    }
+                });
+                System.setProperty("pnp.home", home.toString());
+            }
+            catch (IOException e)
+            {
+                throw new RuntimeException(e);
+            }
+        }
         return AdminDesktop.start(new String[0]);
     }
 
