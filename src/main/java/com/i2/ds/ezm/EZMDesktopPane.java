@@ -347,6 +347,12 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 	 */
 	public void addPropertyChangeListener(PropertyChangeListener pcl) {
 
+		// The look and feel registers its listener while JDesktopPane's constructor runs, before
+		// the support exists: that one stays with the component.
+		if (changes == null) {
+			super.addPropertyChangeListener(pcl);
+			return;
+		}
 		changes.addPropertyChangeListener(pcl);
 
 	} // ---- end addPropertyChangeListener
@@ -356,7 +362,9 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 	 * @param pcl The PropertyChangeListener to remove.
 	 */
 	public void removePropertyChangeListener(PropertyChangeListener pcl) {
-		changes.removePropertyChangeListener(pcl);
+		super.removePropertyChangeListener(pcl);
+		if (changes != null)
+			changes.removePropertyChangeListener(pcl);
 	} // --- end removePropertyChangeListener 
 
 	/**

@@ -188,8 +188,9 @@ public class ezmDnDScrollTreeView extends JTree implements Autoscroll, TreeSelec
 		 }
 		 catch(Exception ex)
 		 {}
-		 // This always fires, so a PropertyChangeSupport must be set before any selection change
-		 // or this line throws NullPointerException.
+		 // A tree without a PropertyChangeSupport yet (a browser plug-in given its connection at
+		 // construction) tells nobody.
+		 if(changes!=null)
 		 changes.firePropertyChange("EZM_DESKTOP_FIRE_MENUUPDATE",
 										   null,
 										   "TREE_VALUE_CHANGED"
