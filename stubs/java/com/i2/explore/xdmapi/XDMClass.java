@@ -346,6 +346,16 @@ public class XDMClass extends XDMObject {
 		return (XDMCustomFunction[]) list.toArray(new XDMCustomFunction[list.size()]);
 	}
 
+	/** Adds a new property with this label to the class. */
+	public XDMProperty addXDMProperty(String label) throws XDMException {
+		if (label == null || getXDMPropertyByLabel(label) != null)
+			throw new XDMException("A property labelled " + label + " already exists in " + getLabel());
+		XDMProperty property = new XDMProperty(connection, this);
+		property.values.put("S_CLP_LABEL", label);
+		addPart(property);
+		return property;
+	}
+
 	public XDMProperty getXDMPropertyByLabel(String label) {
 		XDMProperty[] properties = getXDMProperties(true);
 		for (int i = 0; i < properties.length; i++)

@@ -69,6 +69,14 @@ public class XDMProperty extends XDMObject {
 		return (XDMEvv[]) list.toArray(new XDMEvv[list.size()]);
 	}
 
+	/** Adds a new enumerated valid value to this property. */
+	public XDMEvv addXDMEvv(String value) {
+		XDMEvv evv = new XDMEvv(connection, this);
+		evv.values.put("S_EVV_VALUE", value);
+		addPart(evv);
+		return evv;
+	}
+
 	public XDMRvv[] getXDMRvv() {
 		List list = getParts(XDMRvv.TAG);
 		return (XDMRvv[]) list.toArray(new XDMRvv[list.size()]);

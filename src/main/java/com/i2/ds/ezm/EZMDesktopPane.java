@@ -670,6 +670,10 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 					desktopPane.remove(iframe);
 					tabindexToFrameVector.remove(iframe);
 					XDMUtils.print("I am out in the loop deskIndex" + desktopTab.indexOfComponent(desktopPane) + ":: tabIndex " + desktopTab.getSelectedIndex(), XDMUtils.RELEASE); //$NON-NLS-1$
+					// The shared pane leaves the closing tab first: the tabbed pane tells of the new
+					// selection after taking the tab out of its list but before removing its component.
+					if (desktopTab.getComponentAt(index) == desktopPane)
+						desktopTab.setComponentAt(index, new JPanel());
 					desktopTab.removeTabAt(index);
 					// After the tab is removed, the selection may point to a tab that holds only a
 					// placeholder. This call moves the shared pane into whichever tab is now
@@ -1152,9 +1156,7 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 	public void handleRecreateView(EZMBrowserPlugin browserPlugin, boolean isRecursive) {
 		JTree tree = browserPlugin.getTree();
 		TreePath[] selectedPaths = tree.getSelectionPaths();
-		// The recreate loop runs only when more than one path is selected. With a single selection
-		// the tree is just repainted.
-		if (selectedPaths.length > 1) {
+		if (selectedPaths.length > 0) {
 			for (int i = 0; i < selectedPaths.length; i++) {
 				EZMNode node = (EZMNode) selectedPaths[i].getLastPathComponent();
 				try {
@@ -1558,7 +1560,7 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 		for (int i = 0; i < selectedPaths.length; i++) {
 			EZMNode node = (EZMNode) selectedPaths[i].getLastPathComponent();
 			try {
-				setWorkingDialogText(browserStrings.getString("workdlgString_deleting_node") + node.getLabel()); //$NON-NLS-1$
+				setWorkingDialogText(browserStrings.getString("workdlgString_committing_node") + node.getLabel()); //$NON-NLS-1$
 				node.commitToDatabase();
 			} catch (XDMException e) {
 			}
