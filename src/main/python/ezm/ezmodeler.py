@@ -780,6 +780,8 @@ class XPEZModeler(XPlugin):
 
     def writeValue(self, item, name, value):
         """ Writes a value edited in the table to the model element's meta-model property (or pointer value). """
+        if item.isInherited():
+            return
         if value is not None:
             value = str(value)
         cut = string.find(name, _ptrSeparatorString)
@@ -1137,10 +1139,10 @@ class XPEZModeler(XPlugin):
             values = []
             for value, alias in self.template.getEVVsAsArray(tab, dbLabel, None):
                 values.append(value + " (" + alias + ")")
-            lines.append("Valid values: " + string.join(values, ", "))
+            lines.append("Valid values: " + ", ".join(values))
         if self.template.isRVV(tab, dbLabel) == 1:
             lines.append("Range: " + str(self.template.getRVVLow(tab, dbLabel)) + " to " + str(self.template.getRVVHigh(tab, dbLabel)))
-        self.showMessage(string.join(lines, "\n"))
+        self.showMessage("\n".join(lines))
 
     # ------------------------------------------------------------------ messages pane
 

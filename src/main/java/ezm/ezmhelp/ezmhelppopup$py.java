@@ -25,6 +25,7 @@ public class ezmhelppopup$py extends PyFunctionTable implements PyRunnable {
     static final PyString errorCopy = Py.newString("error_copy");
     static final PyString errorSeparator = Py.newString("error_separator");
     static final PyString errorClear = Py.newString("error_clear");
+    static final PyString errorHide = Py.newString("error_hide");
     static final PyCode moduleCode;
     static final PyCode classCode;
     static final PyCode initMenuCode;
@@ -264,7 +265,7 @@ public class ezmhelppopup$py extends PyFunctionTable implements PyRunnable {
         PyObject handler = pyframe.getlocal(0).__getattr__("ezmPlugin").__getattr__("_hideErrorViewer");
         pyframe.getlocal(1).__setattr__("actionPerformed", handler);
         pyframe.setline(55);
-        pyframe.getlocal(1).invoke("setName", errorClear);
+        pyframe.getlocal(1).invoke("setName", errorHide);
         pyframe.setline(56);
         menuItem = pyframe.getlocal(1);
         return menuItem;

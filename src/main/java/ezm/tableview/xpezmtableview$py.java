@@ -728,7 +728,7 @@ public class xpezmtableview$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(234);
                 if (frame.getlocal(12).invoke("getValidValueType")._eq(frame.getlocal(7).__getattr__("RANGE")).__nonzero__()) {
                     frame.setline(235);
-                    PyObject rangeValuesModule = frame.getglobal("xprangevalues");
+                    PyObject rangeValuesModule = imp.importFrom("core.dialogs", new String[]{"xprangevalues"}, frame)[0];
                     args = new PyObject[]{frame.getlocal(0).__getattr__("appFrame"), frame.getlocal(12), ONE};
                     frame.setlocal(18, rangeValuesModule.invoke("XPRangeValues", args));
                     frame.setline(236);

@@ -33,6 +33,11 @@ public abstract class XDMConnection {
 		return value ? "Yes" : "No";
 	}
 
+	/** The label of a meta-model column shown in a tab; a model without a server has no labels of its own: the DB label. */
+	public String getLocalizedLabelForTab(String xdmTabName, String dbLabel, String nestedDbLabel) {
+		return nestedDbLabel == null ? dbLabel : nestedDbLabel;
+	}
+
 	public XDConnection getXDConnection() {
 		return null;
 	}

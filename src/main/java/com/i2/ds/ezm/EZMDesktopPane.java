@@ -1462,8 +1462,8 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 	 */
 	public TreePath findNodesInTree(JTree tree, String valToFind, boolean exactMatch) {
 
-		// A null search value returns null with no dialog shown.
-		if (valToFind == null || valToFind == "") //$NON-NLS-1$
+		// A null or empty search value returns null with no dialog shown.
+		if (valToFind == null || valToFind.length() == 0)
 			return null;
 		valToFind = valToFind.toLowerCase();
 
@@ -1526,7 +1526,7 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 			Arrays.sort(items);
 			
 			// Cancelling the chooser returns null, and the selection then stays unchanged.
-			foundString = (String) JOptionPane.showInputDialog(getAppFrame(), com.i2.ds.core.browser.browserStrings.getString("SelectorTitle"), com.i2.ds.core.browser.browserStrings.getString("SelectorMsg"), //$NON-NLS-1$ //$NON-NLS-2$
+			foundString = (String) JOptionPane.showInputDialog(getAppFrame(), com.i2.ds.core.browser.browserStrings.getString("SelectorMsg"), com.i2.ds.core.browser.browserStrings.getString("SelectorTitle"), //$NON-NLS-1$ //$NON-NLS-2$
 				JOptionPane.INFORMATION_MESSAGE, null, items, null);
 
 		} // ---- end if
@@ -2050,9 +2050,9 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 					tempFrame.setLocation(dim * count, 0);
 
 				} // ---- end if
+				count++;
 
 			} // ---- end if
-			count++;
 
 		} // ---- end for 
 

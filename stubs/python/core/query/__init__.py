@@ -1,0 +1,1 @@
+# Stand-in for the host framework's query package core.query.
