@@ -31,8 +31,7 @@ public class XLScriptInfoPage_2 extends JPanel {
   public void createPanel(JPanel panel) throws Exception {
     jLabel1.setBounds(new Rectangle(10, 17, 90, 25));
     jLabel1.setText(zenviLioStrings.getString("ScriptName"));
-    // Starts at x 90 while the label spans 10 to 100, so the two overlap by 10 pixels.
-    jTextFieldScrName.setBounds(new Rectangle(90, 17, 150, 25));
+    jTextFieldScrName.setBounds(new Rectangle(105, 17, 150, 25));
 
     jTextAreaScrText.setEditable(false);
     jTextAreaScrText.setBackground(i2LookAndFeel.getNonEditableBackgroundColor());
