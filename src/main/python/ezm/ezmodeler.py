@@ -32,6 +32,7 @@ from com.i2.explore.xdapi import XDManager
 
 from core.common import xputil
 from core.common.xplugin import XPlugin
+from ezm.ezmtools import EZMTools
 
 # Between a pointer's model name and the pointed class's property in a table column's name.
 _ptrSeparatorString = EZMDesktopPane.pointerSeparatorForDisplay
@@ -113,7 +114,7 @@ class _TableModel(SortableDataVector):
             self.plugin.writeValue(item, name, value)
 
 
-class XPEZModeler(XPlugin):
+class XPEZModeler(EZMTools, XPlugin):
     def __init__(self, id=0):
         XPlugin.__init__(self, id)
         self.desktop = None
@@ -236,6 +237,7 @@ class XPEZModeler(XPlugin):
         self._item(window, "Cascade", self.handleCascade)
         self._item(window, "Tile Horizontally", self.handleTileHorizontally)
         self._item(window, "Tile Vertically", self.handleTileVertically)
+        self._addToolItems(model, database, view)
         for menu in (model, edit, database, view, window):
             self.menus[menu.getText()] = menu
             bar.add(menu)

@@ -21,7 +21,8 @@ import org.python.core.imp;
 public class xpvisiodiagram$py extends PyFunctionTable implements PyRunnable {
     static final xpvisiodiagram$py instance = new xpvisiodiagram$py();
     static final PyString END_PROP_LINE = Py.newString("END_PROP\n");
-    static final PyString MODEL_FILE_PATH = Py.newString("c:/temp/DataModel.model");
+    // The diagram's files are written to the temp folder, read from there by the diagram's Visio file.
+    static final PyString MODEL_FILE_PATH = Py.newString(new java.io.File(System.getProperty("java.io.tmpdir"), "DataModel.model").getPath());
     static final PyString SHOW_PROPERTIES_TRUE_LINE = Py.newString("Show Class Properties = true\n");
     static final PyString NONE_TEXT = Py.newString("None");
     static final PyString OTHER_INFO_HEADER = Py.newString("[Other Information]\n");
@@ -51,7 +52,7 @@ public class xpvisiodiagram$py extends PyFunctionTable implements PyRunnable {
     static final PyString END_CLASS_LINE = Py.newString("END_CLASS\n");
     static final PyString POINTER_ERROR = Py.newString("Error getting Pointer Class Properties");
     static final PyString VISIO_DATA_MODEL_FILE = Py.newString("visiodatamodel.vsd");
-    static final PyString CONFIG_FILE_PATH = Py.newString("c:/temp/DataModel.ini");
+    static final PyString CONFIG_FILE_PATH = Py.newString(new java.io.File(System.getProperty("java.io.tmpdir"), "DataModel.ini").getPath());
     static final PyString NEWLINE = Py.newString("\n");
     static final PyString VERTICAL_DISTANCE_LABEL = Py.newString("Vertical Distance in inches =");
     static final PyString END_PTR_LINE = Py.newString("END_PTR\n");
@@ -324,11 +325,11 @@ public class xpvisiodiagram$py extends PyFunctionTable implements PyRunnable {
             // With the default width of 2, this appends "Width in inches = 2" followed by a
             // newline. The two distance labels end in "=" with no trailing space, so they produce
             // text such as "Horizontal Distance in inches =2".
-            pyObject = pyObject.invoke("append", WIDTH_LABEL._add(frame.getlocal(0).__getattr__("widthInInches"))._add(NEWLINE));
+            pyObject = pyObject.invoke("append", WIDTH_LABEL._add(frame.getglobal("str").__call__(frame.getlocal(0).__getattr__("widthInInches")))._add(NEWLINE));
             pyObject = null;
             frame.setline(42);
             pyObject = frame.getlocal(1);
-            pyObject = pyObject.invoke("append", HEIGHT_LABEL._add(frame.getlocal(0).__getattr__("heightInInches"))._add(DOUBLE_NEWLINE));
+            pyObject = pyObject.invoke("append", HEIGHT_LABEL._add(frame.getglobal("str").__call__(frame.getlocal(0).__getattr__("heightInInches")))._add(DOUBLE_NEWLINE));
             pyObject = null;
             frame.setline(43);
             pyObject = frame.getlocal(1);
@@ -336,11 +337,11 @@ public class xpvisiodiagram$py extends PyFunctionTable implements PyRunnable {
             pyObject = null;
             frame.setline(44);
             pyObject = frame.getlocal(1);
-            pyObject = pyObject.invoke("append", HORIZONTAL_DISTANCE_LABEL._add(frame.getlocal(0).__getattr__("horizontalDistanceInInches"))._add(NEWLINE));
+            pyObject = pyObject.invoke("append", HORIZONTAL_DISTANCE_LABEL._add(frame.getglobal("str").__call__(frame.getlocal(0).__getattr__("horizontalDistanceInInches")))._add(NEWLINE));
             pyObject = null;
             frame.setline(45);
             pyObject = frame.getlocal(1);
-            pyObject = pyObject.invoke("append", VERTICAL_DISTANCE_LABEL._add(frame.getlocal(0).__getattr__("verticalDistanceInInches"))._add(DOUBLE_NEWLINE));
+            pyObject = pyObject.invoke("append", VERTICAL_DISTANCE_LABEL._add(frame.getglobal("str").__call__(frame.getlocal(0).__getattr__("verticalDistanceInInches")))._add(DOUBLE_NEWLINE));
             pyObject = null;
             frame.setline(46);
             pyObject = frame.getlocal(1);

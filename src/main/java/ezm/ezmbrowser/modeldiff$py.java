@@ -628,7 +628,7 @@ public class modeldiff$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(4, frame.getlocal(0).invoke("compareMetaModelPropsClassLevel", args));
                 frame.setline(132);
                 // compareMetaModelPropsClassLevel returns 1 if any selected class-level property
-                // differs or "Class Label" was selected, else 0.
+                // differs, else 0.
                 if (frame.getlocal(4)._eq(INT_1).__nonzero__()) {
                     frame.setline(133);
                     frame.setlocal(2, frame.getlocal(2)._add(SEPARATOR)._add(frame.getname("browserStrings").__getattr__("ClassLevelMetaDiff")));
@@ -817,9 +817,10 @@ public class modeldiff$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(218);
                     frame.setlocal(2, frame.getlocal(4).invoke("getParentXDMClass"));
                     frame.setline(219);
-                    // The recursive result is not used. The outcome returned here depends only on
-                    // the immediate parents' labels.
-                    frame.getlocal(0).invoke("compareParentage", frame.getlocal(1), frame.getlocal(2));
+                    PyObject higher = frame.getlocal(0).invoke("compareParentage", frame.getlocal(1), frame.getlocal(2));
+                    if (higher._eq(frame.getlocal(0).__getattr__("PARENTAGE_DIFFERENT")).__nonzero__()) {
+                        return higher;
+                    }
                     frame.setline(226);
                     frame.setlocal(3, frame.getlocal(3)._add(SEPARATOR)._add(frame.getglobal("browserStrings").__getattr__("ParentageSame")));
                     frame.setline(227);
@@ -904,13 +905,13 @@ public class modeldiff$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(255);
             PyObject differs = frame.getlocal(9)._ne(frame.getlocal(8));
-            if (!differs.__nonzero__()) {
-                // "Class Label" is always recorded as a difference, even when both values are
-                // equal.
-                differs = frame.getlocal(6)._eq(frame.getglobal("String").__call__(CLASS_LABEL_KEY));
+            PyObject recorded = differs;
+            if (!recorded.__nonzero__()) {
+                // "Class Label" is always recorded, even when both values are equal.
+                recorded = frame.getlocal(6)._eq(frame.getglobal("String").__call__(CLASS_LABEL_KEY));
             }
 
-            if (differs.__nonzero__()) {
+            if (recorded.__nonzero__()) {
                 frame.setline(256);
                 frame.setlocal(4, frame.getglobal("str").__call__(frame.getlocal(1).invoke("getMMPropertyValue", frame.getlocal(6))));
                 frame.setline(257);
@@ -922,8 +923,9 @@ public class modeldiff$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(259);
                 frame.getlocal(15).invoke("put", frame.getlocal(6), frame.getlocal(4));
                 frame.setline(260);
-                value = INT_1;
-                frame.getlocal(0).__setattr__("metaDiffExists", value);
+                if (differs.__nonzero__()) {
+                    frame.getlocal(0).__setattr__("metaDiffExists", INT_1);
+                }
             }
         }
     }
@@ -1076,8 +1078,8 @@ public class modeldiff$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Builds a HashMap from each model-one item label to its outcome. The outcome is "ABSENT" if
-     * no model-two item has that label. It is "VALUES ARE SAME" if every selected property
+     * Builds a HashMap from each model-one item label to its outcome. The outcome is
+     * browserStrings.Absent if no model-two item has that label, browserStrings.ValuesSame if every selected property
      * compared equal. Otherwise it is a HashMap from property key to text. Items are matched by
      * label only, and the first match in xdmArr2 wins.
      */
@@ -1150,7 +1152,7 @@ public class modeldiff$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(382);
                             // This replaces the per-property map for the label with the plain
                             // marker, so an all-equal item carries no property detail.
-                            frame.getlocal(21).invoke("put", frame.getlocal(6), VALUES_ARE_SAME);
+                            frame.getlocal(21).invoke("put", frame.getlocal(6), frame.getglobal("browserStrings").__getattr__("ValuesSame"));
                         }
 
                         frame.setline(385);
@@ -1264,7 +1266,7 @@ public class modeldiff$py extends PyFunctionTable implements PyRunnable {
                 }
             } else {
                 frame.setline(387);
-                frame.getlocal(21).invoke("put", frame.getlocal(6), ABSENT);
+                frame.getlocal(21).invoke("put", frame.getlocal(6), frame.getglobal("browserStrings").__getattr__("Absent"));
             }
             i++;
         }
@@ -1368,7 +1370,7 @@ public class modeldiff$py extends PyFunctionTable implements PyRunnable {
         frame.setline(418);
         frame.setlocal(13, frame.getlocal(12).__call__());
         frame.setline(419);
-        frame.setlocal(11, frame.getlocal(13).invoke("getPropertyDBLabels", frame.getlocal(1), DETAIL));
+        frame.setlocal(11, frame.getlocal(13).invoke("getPropertyDBLabels", frame.getlocal(1), detailView(frame)));
         frame.setline(420);
         PyObject props = frame.getlocal(11);
         int i = 0;
@@ -1387,7 +1389,7 @@ public class modeldiff$py extends PyFunctionTable implements PyRunnable {
             frame.setline(421);
             if (frame.getlocal(13).invoke("isPointer", frame.getlocal(1), frame.getlocal(4))._eq(INT_1).__nonzero__()) {
                 frame.setline(422);
-                PyObject[] args = new PyObject[]{frame.getlocal(1), DETAIL, frame.getlocal(4)};
+                PyObject[] args = new PyObject[]{frame.getlocal(1), detailView(frame), frame.getlocal(4)};
                 frame.setlocal(7, frame.getlocal(13).invoke("getPointerDBLabels", args));
                 frame.setline(423);
                 PyObject pointers = frame.getlocal(7);
@@ -1453,6 +1455,11 @@ public class modeldiff$py extends PyFunctionTable implements PyRunnable {
             }
             i++;
         }
+    }
+
+    // The template names its table views by the table view's labels.
+    private static PyObject detailView(PyFrame frame) {
+        return imp.importFrom("ezm.tableview", new String[]{"tableviewStrings"}, frame)[0].__getattr__("detailConfigDisplayLabel");
     }
 
     /**

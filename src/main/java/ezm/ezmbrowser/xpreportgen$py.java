@@ -22,6 +22,7 @@ public class xpreportgen$py extends PyFunctionTable implements PyRunnable {
      */
     static final PyString PAIR_SEPARATOR = Py.newString("::");
     static final PyString ROOT_CLASSES_NO_COMPARISON = Py.newString("ROOT_CLASSES_NO_COMPARISON");
+    static final PyString MODELS_ARE_IDENTICAL = Py.newString("MODELS_ARE_IDENTICAL");
     /**
      * This text serves both as the docstring of __init__ and as the list of numeric diff type
      * codes. It must stay in step with diffTypeArr.
@@ -112,9 +113,7 @@ public class xpreportgen$py extends PyFunctionTable implements PyRunnable {
         frame.setline(33);
         // The list position is the numeric diff type. diffTypeArr[diffType] gives the heading
         // written first in the report, so this order must match the codes listed in the docstring.
-        // That list has no entry for MODELS_ARE_IDENTICAL (8), and here index 8 is
-        // ROOT_CLASSES_NO_COMPARISON.
-        PyObject[] diffTypeNames = new PyObject[9];
+        PyObject[] diffTypeNames = new PyObject[10];
         diffTypeNames[0] = CLASS_FOUND;
         diffTypeNames[1] = CLASS_NOT_FOUND;
         diffTypeNames[2] = PARENTAGE_SAME;
@@ -123,7 +122,8 @@ public class xpreportgen$py extends PyFunctionTable implements PyRunnable {
         diffTypeNames[5] = META_MODEL_PROPS_DIFFERENT;
         diffTypeNames[6] = CHILD_META_MODEL_PROPS_SAME;
         diffTypeNames[7] = CHILD_META_MODEL_PROPS_DIFFERENT;
-        diffTypeNames[8] = ROOT_CLASSES_NO_COMPARISON;
+        diffTypeNames[8] = MODELS_ARE_IDENTICAL;
+        diffTypeNames[9] = ROOT_CLASSES_NO_COMPARISON;
         PyObject value = new PyList(diffTypeNames);
         // The diff type names are stored per instance. generateModelDiffReport reads them through
         // self.diffTypeArr.
@@ -217,8 +217,8 @@ public class xpreportgen$py extends PyFunctionTable implements PyRunnable {
             value = null;
         }
         frame.setline(56);
-        // diffType is used directly as a list index. Values 0 to 8 select a name, a negative value
-        // counts from the end, and 9 or more raises IndexError after the writer has been opened.
+        // diffType is used directly as a list index. Values 0 to 9 select a name, a negative value
+        // counts from the end, and 10 or more raises IndexError after the writer has been opened.
         value = frame.getlocal(0).__getattr__("diffTypeArr");
         PyObject index = frame.getlocal(0).__getattr__("diffType");
         PyObject typeName = value.__getitem__(index);
@@ -230,10 +230,13 @@ public class xpreportgen$py extends PyFunctionTable implements PyRunnable {
         frame.setline(57);
         frame.getlocal(12).invoke("write", NEWLINE);
         frame.setline(59);
-        // For diffType 1 (CLASS_NOT_FOUND) the table holds a single key/value pair. Only the first
-        // element of the enumeration is written, as key:::value, and the method returns. An empty
-        // table falls through to the general path below.
+        // For diffType 1 (CLASS_NOT_FOUND) the table, when given, holds a single key/value pair. Only
+        // the first element of the enumeration is written, as key:::value, and the method returns.
+        // An empty or missing table falls through to the general path below.
         value = frame.getlocal(1)._eq(ONE);
+        if (value.__nonzero__()) {
+            value = frame.getlocal(2)._ne(frame.getglobal("None"));
+        }
         if (value.__nonzero__()) {
             frame.setline(61);
             value = frame.getlocal(2).invoke("keys");

@@ -25,6 +25,27 @@ public abstract class XDMObject implements Cloneable {
 	protected boolean cut;
 	protected boolean inherited;
 
+	/**
+	 * The meta-model's properties by label and model name: the model values are read by either (the
+	 * model difference names them by label, the table by model name).
+	 */
+	private static final String[][] MM_LABELS = { { "Class Label", "S_CLS_LABEL" }, { "Class Name", "S_CLS_NAME" },
+			{ "Description", "S_CLS_DESCR" }, { "Description", "S_EVV_DESCR" }, { "Class Type", "S_CLS_TYPE" },
+			{ "Class Group", "S_CLS_GROUP" }, { "Display Order", "S_CLL_DISPLAY_ORDER" },
+			{ "Parent Class", "S_CLL_CLS_ID_PARENT" }, { "Item Count", "S_CLS_ITEM_COUNT" },
+			{ "Default Configuration", "S_CLS_DEFAULT_CONFIG" }, { "Detail Configuration", "S_CLS_DETAIL_CONFIG" },
+			{ "View", "S_CLS_VIEW" }, { "Pending Operation", "S_CLS_PENDING_OPERATION" },
+			{ "Property Label", "S_CLP_LABEL" }, { "Property Name", "S_CLP_NAME" }, { "Data Type", "S_CLP_DATA_TYPE" },
+			{ "Required", "S_CLP_REQUIRED" }, { "Required", "S_PCP_REQUIRED" },
+			{ "Relational Meaning", "S_CLP_RELAT_MEANING" }, { "Relational Meaning", "S_PCP_RELAT_MEANING" },
+			{ "Valid Value Type", "S_CLP_VALID_VALUE_FLAG" }, { "Display Unit", "S_CLP_DISPLAY_UOM_ID" },
+			{ "Unit Name", "S_UOM_NAME" }, { "Unit Symbol", "S_UOM_DISPL_SYMBOL" }, { "Pointer Label", "S_PCP_LABEL" },
+			{ "Pointer Name", "S_PCP_NAME" }, { "Pointed Class", "S_PCP_CLS_ID_POINTED" },
+			{ "Valid Class", "S_PVC_VALID_CLS_ID" }, { "Source Description", "S_PVC_SOURCE_DESCR" },
+			{ "Value", "S_EVV_VALUE" }, { "Minimum", "S_CPV_MIN_VALUE" }, { "Maximum", "S_CPV_MAX_VALUE" },
+			{ "Title", "S_NTE_TITLE" }, { "Text", "S_NTE_TEXT" }, { "Name", "S_ATT_NAME" }, { "File", "S_ATT_FILE" },
+			{ "Function Name", "S_CFD_NAME" }, { "Body", "S_CFD_BODY" } };
+
 	protected XDMObject(XDMConnection connection, XDMObject owner) {
 		this.connection = connection;
 		this.owner = owner;
@@ -78,6 +99,10 @@ public abstract class XDMObject implements Cloneable {
 	}
 
 	public String getMMPropertyValue(String mmProperty) {
+		if (!values.containsKey(mmProperty))
+			for (int i = 0; i < MM_LABELS.length; i++)
+				if (MM_LABELS[i][0].equals(mmProperty) && values.containsKey(MM_LABELS[i][1]))
+					return (String) values.get(MM_LABELS[i][1]);
 		return (String) values.get(mmProperty);
 	}
 
@@ -87,7 +112,14 @@ public abstract class XDMObject implements Cloneable {
 	}
 
 	public String getMMPointerPropertyValue(String pointer, String target) {
-		return (String) pointerValues.get(pointer + "::" + target);
+		for (int p = -1; p < MM_LABELS.length; p++)
+			for (int t = -1; t < MM_LABELS.length; t++) {
+				String key = (p < 0 ? pointer : MM_LABELS[p][1]) + "::" + (t < 0 ? target : MM_LABELS[t][1]);
+				if ((p < 0 || MM_LABELS[p][0].equals(pointer)) && (t < 0 || MM_LABELS[t][0].equals(target))
+						&& pointerValues.containsKey(key))
+					return (String) pointerValues.get(key);
+			}
+		return null;
 	}
 
 	public void setMMPointerPropertyValue(String pointer, String target, String value) {

@@ -1,0 +1,150 @@
+"""
+The Data Modeler's tools on a model (a part of the "ezmodeler" plug-in, XPEZModeler): model
+difference and its report, metadata edit, Visio diagram, import, export and export data. Each is a
+menu entry of the plug-in's menus; the handlers act on the selected model and the class selected in
+its browser, and report in its messages pane. The plug-in also gives the embedded cascade results
+view (getEzmodelerCascadeResultsPlugin) that the export data and metadata edit modules show.
+"""
+from java.io import File, FileReader, BufferedReader
+from java.lang import System
+from java.util import Vector
+from javax.swing import JMenuItem
+from com.i2.ds.core.plaf import PnpOptionPane
+from com.i2.explore.xdmapiimp import XDMConnectionImp
+
+_CASCADE_RESULTS_ID = "ezmodeler.cascaderesults"
+_CASCADE_RESULTS_CLASS = "core.query.xpcascaderesults.XPCascadeResults"
+_VISIO_ID = "ezmodeler.visiodiagram"
+_VISIO_CLASS = "ezm.diagram.xpvisiodiagram.XPVisioDiagram"
+
+def readTextFile(path):
+    """ The text of a file. """
+    reader = BufferedReader(FileReader(path))
+    lines = []
+    try:
+        line = reader.readLine()
+        while line is not None:
+            lines.append(line)
+            line = reader.readLine()
+    finally:
+        reader.close()
+    return "\n".join(lines)
+
+class EZMTools:
+    def _addToolItems(self, model, database, view):
+        """ Adds the tools' entries to the plug-in's Model, Database and View menus. """
+        database.addSeparator()
+        self._item(database, "Edit Metadata...", self.handleEditMetadata)
+        view.addSeparator()
+        self._item(view, "Model Difference...", self.handleModelDifference)
+        self._item(view, "Visio Diagram", self.handleVisioDiagram)
+
+    # ------------------------------------------------------------------ shared
+
+    def _toolNode(self, message):
+        """ The class node selected in the selected model's browser; else says why and gives None. """
+        frame = self._selectedFrame()
+        if frame is None:
+            return None
+        node = frame.getBrowserPlugin().getSelectedNode()
+        if node is None or node.getXDMClass() is None:
+            PnpOptionPane.showMessageDialog(self.getAppFrame(), message)
+            return None
+        return node
+
+    def getCascadeResultsPluginId(self):
+        return _CASCADE_RESULTS_ID
+
+    def getEzmodelerCascadeResultsPlugin(self):
+        """ The cascade results view, on the server of the selected model when it has one. """
+        manager = self.getManager()
+        results = manager.getPlugin(_CASCADE_RESULTS_ID)
+        if results is None:
+            results = manager.makePlugin(_CASCADE_RESULTS_ID, _CASCADE_RESULTS_CLASS)
+            results.setParent(self)
+            results.customize()
+            results.start()
+        frame = self._selectedFrame()
+        if frame is not None and isinstance(frame.getXDMConnection(), XDMConnectionImp):
+            results.setConnection(frame.getXDMConnection().getXDConnection())
+        return results
+
+    # ------------------------------------------------------------------ Visio diagram
+
+    def handleVisioDiagram(self, event=None):
+        """ Writes the Visio diagram files of the selected class and its subclasses. """
+        node = self._toolNode("Select the class to draw in the browser.")
+        if node is None:
+            return None
+        diagram = self.getManager().getPlugin(_VISIO_ID)
+        if diagram is None:
+            diagram = self.getManager().makePlugin(_VISIO_ID, _VISIO_CLASS)
+        diagram.drawDiagram(node.getXDMClass())
+        folder = System.getProperty("java.io.tmpdir")
+        files = [File(folder, "DataModel.ini").getPath(), File(folder, "DataModel.model").getPath()]
+        self.showMessage("Visio diagram of " + node.getLabel() + " written: " + ", ".join(files))
+        return files
+
+    # ------------------------------------------------------------------ model difference
+
+    def handleModelDifference(self, event=None):
+        """ Compares the selected class with the class of the same label in another open model;
+        colours its node as the legend says and writes the report file chosen in the dialog. """
+        from ezm.ezmbrowser.modeldiff import ModelComparator
+        from ezm.ezmbrowser.xpreportgen import ReportGenerator
+        frame = self._selectedFrame()
+        if frame is None:
+            return None
+        others = []
+        for other in self.desktop.getAllFrames():
+            if other is not frame:
+                others.append(other)
+        if not others:
+            PnpOptionPane.showMessageDialog(self.getAppFrame(), "Open the model to compare with.")
+            return None
+        node = self._toolNode("Select the class to compare in the browser.")
+        if node is None:
+            return None
+        names1 = Vector()
+        names1.addElement(frame.getTitle())
+        names2 = Vector()
+        for other in others:
+            names2.addElement(other.getTitle())
+        helpPlugin = frame.getHelpPlugin()
+        comparator = ModelComparator(self.getAppFrame(), names1, names2, helpPlugin)
+        if not comparator.isOKPressed() or comparator.getModelTwo() < 0:
+            return None
+        comparator.setConnectionOne(frame.getXDMConnection())
+        comparator.setConnectionTwo(others[comparator.getModelTwo()].getXDMConnection())
+        comparator.setXDMClass(node.getXDMClass())
+        diffType, diffTable = comparator.startComparison()
+        if diffType == ModelComparator.CHILD_META_MODEL_PROPS_SAME:
+            node.setNodeModelDifferent(1, ModelComparator.MODELS_ARE_IDENTICAL)
+        elif diffType != ModelComparator.ROOT_CLASSES_NO_COMPARISON:
+            node.setNodeModelDifferent(1, diffType)
+        frame.getBrowserPlugin().getTree().repaint()
+        fileName = comparator.getSelectedReportFilename()
+        if fileName:
+            ReportGenerator(fileName).generateModelDiffReport(diffType, diffTable, 1)
+            if File(fileName).exists():
+                helpPlugin.showErrorMessage("\nReport " + fileName + ":\n" + readTextFile(fileName))
+        return diffType
+
+    # ------------------------------------------------------------------ metadata edit
+
+    def handleEditMetadata(self, event=None):
+        """ Shows the items of the selected class of a server model for editing. """
+        from ezm.ezmbrowser.ezm_metadataedit import EZMMetaDataEdit
+        frame = self._selectedFrame()
+        if frame is None:
+            return None
+        connection = frame.getXDMConnection()
+        if not isinstance(connection, XDMConnectionImp):
+            PnpOptionPane.showMessageDialog(self.getAppFrame(), "Metadata is edited in a server model.")
+            return None
+        node = self._toolNode("Select the class whose records to edit in the browser.")
+        if node is None:
+            return None
+        edit = EZMMetaDataEdit(connection.getXDConnection(), connection, self.getAppFrame())
+        edit.displayDataModelingDialog([], self.getEzmodelerCascadeResultsPlugin(), node.getLabel())
+        return edit

@@ -1,0 +1,241 @@
+package ezm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Container;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Enumeration;
+import java.util.Vector;
+import java.util.concurrent.Callable;
+
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.tree.TreePath;
+
+import org.junit.Test;
+import org.python.core.Py;
+import org.python.core.PyObject;
+import org.python.core.PyString;
+
+import com.i2.ds.ezm.EZMDesktopPane;
+import com.i2.ds.ezm.EZMInternalFrame;
+import com.i2.ds.ezm.dialogs.CheckBoxItem;
+import com.i2.ds.ezm.dialogs.DMDialog;
+import com.i2.ds.ezm.dialogs.ResultsPluginHolderDialog;
+import com.i2.ds.ezm.ezmbrowser.EZMNode;
+import com.i2.ds.start.DesktopHarness;
+import com.i2.explore.xdapi.XDConfigEntry;
+import com.i2.explore.xdapi.XDManager;
+import com.i2.explore.xdmapi.XDMClass;
+import com.i2.explore.xdmapi.XDMPointer;
+import com.i2.explore.xdmapi.XDMProperty;
+import com.i2.explore.xdmapixml.XDMConnectionXML;
+
+/** The Data Modeler's tools on a model, each from its menu (Tools > Data Modeler, then its menus). */
+public class DataModelerToolsTest
+{
+    /** J19: View > Visio Diagram writes the diagram's files for the selected class and its subclasses. */
+    @Test
+    public void visioDiagramWritesTheModelFile() throws Exception
+    {
+        PyObject ezm = modeler();
+        openModel(ezm, vehicles("diagram", "INTEGER", true));
+        select(ezm, "Vehicles");
+        edt(() -> { item(ezm, "View", "Visio Diagram").doClick(); return null; });
+
+        File folder = new File(System.getProperty("java.io.tmpdir"));
+        assertEquals("LEVEL\n2\nBEGIN_CLASS\nVehicles:None::1:0\nCar:Vehicles::2:1\nEND_CLASS\n"
+            + "BEGIN_PROP\nVehicles:None\nCar:Make:Wheels\nEND_PROP\n"
+            + "BEGIN_PTR\nVehicles:None\nCar:Owner->Person\nEND_PTR\n",
+            read(new File(folder, "DataModel.model")));
+        assertTrue(read(new File(folder, "DataModel.ini")).contains("Show Class Pointers = true"));
+    }
+
+    /** J17: View > Model Difference compares a class with the other model's, colours it and writes the report. */
+    @Test
+    public void modelDifferenceColoursTheClassAndWritesTheReport() throws Exception
+    {
+        PyObject ezm = modeler();
+        openModel(ezm, vehicles("second", "FLOAT", false));
+        openModel(ezm, vehicles("first", "INTEGER", true));
+        EZMNode car = select(ezm, "Car");
+        File report = File.createTempFile("diff", ".txt");
+        report.delete();
+
+        DesktopHarness.clickLater(item(ezm, "View", "Model Difference..."));
+        DMDialog dialog = (DMDialog) DesktopHarness.waitForWindow(DMDialog.class);
+        edt(() -> {
+            dialog.panel.getMetaModelItems()[1].setChecked(true);
+            Vector properties = (Vector) dialog.panel.getMetaData().get("Property");
+            for (int i = 0; i < properties.size(); i++)
+            {
+                CheckBoxItem property = (CheckBoxItem) properties.elementAt(i);
+                if (property.getText().equals("Data Type"))
+                    property.setChecked(true);
+            }
+            dialog.panel.fileNameText.setText(report.getPath());
+            dialog.panel.okButton.doClick();
+            return null;
+        });
+        waitFor(() -> report.exists() && selectedFrame(ezm).getHelpPlugin().getErrorMessage().contains("Report"));
+
+        String text = read(report);
+        assertTrue(text, text.startsWith("CHILD_META_MODEL_PROPS_DIFFERENT\n"));
+        assertTrue(text, text.contains("Data Model Element : Property\n"));
+        assertTrue(text, text.contains("Make::ABSENT\n"));
+        assertTrue(text, text.contains("Data Type=INTEGER;;FLOAT"));
+        assertTrue(messages(ezm).contains(text));
+        assertTrue(car.isNodeModelDifferent());
+        assertEquals(7, car.getModelDifferenceReason());
+    }
+
+    /** J18: Database > Edit Metadata shows the selected class's records; an edited cell is stored on the server. */
+    @Test
+    public void metadataEditStoresAnEditedRecord() throws Exception
+    {
+        PyObject ezm = modeler();
+        XDConfigEntry entry = XDManager.readConfig(new File(System.getProperty("pnp.home"), "configs/xdapi.cfg"))[0];
+        edt(() -> ezm.invoke("openServerModel", new PyObject[] {Py.java2py(entry), new PyString("admin"), new PyString("admin")}));
+        select(ezm, "Classes");
+
+        DesktopHarness.clickLater(item(ezm, "Database", "Edit Metadata..."));
+        ResultsPluginHolderDialog dialog = (ResultsPluginHolderDialog) DesktopHarness.waitForWindow(ResultsPluginHolderDialog.class);
+        JTable table = (JTable) DesktopHarness.find(dialog.getContentPane(), JTable.class, null);
+        edt(() -> {
+            int row = rowOf(table, "Class Label", "Site");
+            table.setValueAt("Places where equipment stands", row, column(table, "Description"));
+            dialog.jButton1.doClick();
+            return null;
+        });
+
+        XDMClass stored = XDManager.createXDConnection(entry, "admin", "admin").getServer().getModel().getXDMClassByLabel("Site");
+        assertEquals("Places where equipment stands", stored.getMMPropertyValue("S_CLS_DESCR"));
+    }
+
+    // ---- models made for the tests
+
+    /** A model file: Root > Vehicles (folder) > Car (Make string, Wheels of the given type, pointer Owner to Person). */
+    static String vehicles(String name, String wheelsType, boolean withMake) throws Exception
+    {
+        File file = File.createTempFile(name, ".xml");
+        file.delete();
+        XDMConnectionXML model = XDMConnectionXML.createXDMConnection(file.getPath());
+        XDMClass vehicles = model.getRootClass().addXDMClass("Vehicles", true);
+        XDMClass car = vehicles.addXDMClass("Car", false);
+        model.getRootClass().addXDMClass("Person", false);
+        if (withMake)
+            car.addXDMProperty("Make").setMMPropertyValue("S_CLP_DATA_TYPE", "STRING");
+        XDMProperty wheels = car.addXDMProperty("Wheels");
+        wheels.setMMPropertyValue("S_CLP_DATA_TYPE", wheelsType);
+        XDMPointer owner = new XDMPointer(model, car);
+        owner.setMMPropertyValue("S_PCP_LABEL", "Owner");
+        owner.setMMPointerPropertyValue(XDMPointer.POINTED_CLASS, "S_CLS_LABEL", "Person");
+        car.addPart(owner);
+        model.save();
+        return file.getPath();
+    }
+
+    // ---- helpers
+
+    static PyObject modeler() throws Exception
+    {
+        final PyObject desktop = DesktopHarness.desktop();
+        edt(() -> { DesktopHarness.menuItem("Tools", "Data Modeler").doClick(); return null; });
+        return desktop.invoke("getPlugin", new PyString("ezmodeler"));
+    }
+
+    static EZMInternalFrame openModel(PyObject ezm, String path) throws Exception
+    {
+        return (EZMInternalFrame) edt(() -> ezm.invoke("openModelFile", new PyString(path)).__tojava__(EZMInternalFrame.class));
+    }
+
+    static EZMInternalFrame selectedFrame(PyObject ezm)
+    {
+        return (EZMInternalFrame) ((EZMDesktopPane) ezm.invoke("getDesktopPane").__tojava__(EZMDesktopPane.class)).getSelectedFrame();
+    }
+
+    /** Selects the class of that label in the selected model's browser. */
+    static EZMNode select(PyObject ezm, String label) throws Exception
+    {
+        return (EZMNode) edt(() -> {
+            JTree tree = selectedFrame(ezm).getBrowserPlugin().getTree();
+            Enumeration nodes = ((EZMNode) tree.getModel().getRoot()).breadthFirstEnumeration();
+            while (nodes.hasMoreElements())
+            {
+                EZMNode node = (EZMNode) nodes.nextElement();
+                if (label.equals(node.getLabel()))
+                {
+                    TreePath path = new TreePath(node.getPath());
+                    tree.expandPath(path.getParentPath());
+                    tree.setSelectionPath(path);
+                    return node;
+                }
+            }
+            throw new AssertionError("no class " + label);
+        });
+    }
+
+    /** An entry of one of the Data Modeler's menus. */
+    static JMenuItem item(PyObject ezm, String menuText, String itemText)
+    {
+        Container panel = (Container) ezm.invoke("getDisplayComponent").__tojava__(Container.class);
+        JMenuBar bar = (JMenuBar) DesktopHarness.find(panel, JMenuBar.class, null);
+        for (int m = 0; m < bar.getMenuCount(); m++)
+        {
+            JMenu menu = bar.getMenu(m);
+            for (int i = 0; menuText.equals(menu.getText()) && i < menu.getItemCount(); i++)
+                if (menu.getItem(i) != null && itemText.equals(menu.getItem(i).getText()))
+                    return menu.getItem(i);
+        }
+        throw new AssertionError("no menu item " + menuText + " > " + itemText);
+    }
+
+    static String messages(PyObject ezm) throws Exception
+    {
+        return (String) edt(() -> selectedFrame(ezm).getHelpPlugin().getErrorMessage());
+    }
+
+    static int column(JTable table, String name)
+    {
+        for (int c = 0; c < table.getColumnCount(); c++)
+            if (name.equals(table.getColumnName(c)))
+                return c;
+        throw new AssertionError("no column " + name);
+    }
+
+    static int rowOf(JTable table, String columnName, String value)
+    {
+        int column = column(table, columnName);
+        for (int r = 0; r < table.getRowCount(); r++)
+            if (value.equals(table.getValueAt(r, column)))
+                return r;
+        throw new AssertionError("no row " + value);
+    }
+
+    static String read(File file) throws Exception
+    {
+        return new String(Files.readAllBytes(file.toPath()), "UTF-8");
+    }
+
+    static void waitFor(Callable condition) throws Exception
+    {
+        for (int i = 0; i < 200; i++)
+        {
+            if (Boolean.TRUE.equals(edt(condition)))
+                return;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    static Object edt(Callable call) throws Exception
+    {
+        return DesktopHarness.onEdt(call);
+    }
+}
