@@ -325,9 +325,13 @@ class XPEZModeler(XPlugin):
         self.updateMenuStates()
 
     def _normalFrames(self):
+        """ Restores maximized frames to their size, so they can be arranged; the selected frame stays selected. """
+        selected = self.desktop.getSelectedFrame()
         for frame in self.desktop.getAllFrames():
             if frame.isMaximum():
                 frame.setMaximum(0)
+        if selected is not None:
+            selected.setSelected(1)
 
     def handleCascade(self, event=None):
         self._normalFrames()
@@ -1153,10 +1157,14 @@ class XPEZModeler(XPlugin):
         return frame.getHelpPlugin()
 
     def showMessage(self, text):
-        """ Adds a line to the selected model's messages pane. """
+        """ Adds a line to the selected model's messages pane, which opens if it was closed. """
         helpPlugin = self._helpPlugin()
-        if helpPlugin is not None:
-            helpPlugin.showErrorMessage(text)
+        if helpPlugin is None:
+            return
+        helpPlugin.showErrorMessage(text)
+        split = self._selectedFrame().getVerticalSplitpane()
+        if split.getBottomComponent().getHeight() < 20:
+            split.setDividerLocation(0.75)
 
     def _makeHelpPopup(self, event=None):
         from ezm.ezmhelp.ezmhelppopup import ezmHelpPopupMenu
