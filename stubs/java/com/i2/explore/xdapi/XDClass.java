@@ -55,6 +55,11 @@ public class XDClass {
 		return new XDForm(this, true);
 	}
 
+	/** A relation path that starts (and ends) at this class. */
+	public XDRelationPath getInitialXDRelationPath() {
+		return new XDRelationPath(null, null, this);
+	}
+
 	/** The properties and pointers of the class, inherited ones first. */
 	public List getXDProperties() {
 		List list = new ArrayList();

@@ -42,8 +42,10 @@ public class XDConnection {
 		return c == null ? null : new XDClass(this, c);
 	}
 
-	public XDClass getXDClassByName(String dbName) {
-		return getXDClassByDBName(dbName);
+	/** The class with this DB name, else the class with this label, or null. */
+	public XDClass getXDClassByName(String name) {
+		XDClass c = getXDClassByDBName(name);
+		return c == null ? getXDClassByLabel(name) : c;
 	}
 
 	/** The class with this label (S_CLS_LABEL), or null. */
@@ -69,6 +71,11 @@ public class XDConnection {
 	/** Writes the server's data file (edits are also written by each executeEdit). */
 	public void commit() throws XDException {
 		server.save();
+	}
+
+	/** A session on a trial copy of the server's data (in a temporary file): its edits leave the server as it is. */
+	public XDConnection openTrialCopy() throws XDException {
+		return new XDConnection(server.trialCopy(), config, userName);
 	}
 
 	public void close() {

@@ -15,6 +15,7 @@ public class XDForm {
 	private boolean detail;
 	List properties = new ArrayList();
 	private XDItemSet itemSet;
+	private List relatedForms = new ArrayList();
 	private XDEditFailureModeENC failureMode = XDEditFailureModeENC.STOP;
 
 	XDForm(XDClass xdClass, boolean detail) {
@@ -45,6 +46,17 @@ public class XDForm {
 
 	public XDClass getOwningXDClass() {
 		return xdClass;
+	}
+
+	/** The form that holds the forms of related classes shown with this one: the form itself. */
+	public XDForm getHelperXDForm() {
+		return this;
+	}
+
+	/** Adds the form of a class related by the path at the index of the related forms; returns that form. */
+	public XDForm insertRelatedXDFormAt(int index, XDForm form, XDRelationPath path) {
+		relatedForms.add(Math.min(Math.max(index, 0), relatedForms.size()), form);
+		return form;
 	}
 
 	public XDItemSet getXDItemSet() {

@@ -1,6 +1,7 @@
 package com.i2.explore.xdapi;
 
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
 
@@ -76,6 +77,11 @@ public class XDItemSet {
 
 	public XDItem getXDItem(int row) {
 		return (XDItem) rows.get(row);
+	}
+
+	/** The rows of the set as they stand now. */
+	public Enumeration allItems() {
+		return new java.util.Vector(rows).elements();
 	}
 
 	public void removeAllRows() {

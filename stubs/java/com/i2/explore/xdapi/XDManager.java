@@ -2,6 +2,9 @@ package com.i2.explore.xdapi;
 
 import java.io.File;
 import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -18,6 +21,7 @@ import org.w3c.dom.NodeList;
  * (S_USR_CLASS) whose password (S_USR_PASSWD) matches; there is no other security.
  */
 public class XDManager {
+	private static List known = new ArrayList();
 
 	public static XDConfigEntry[] readConfig(File configFile) throws XDException {
 		try {
@@ -31,6 +35,9 @@ public class XDManager {
 						e.getAttribute("imageHost"), e.getAttribute("imagePort"),
 						new File(configFile.getAbsoluteFile().getParentFile(), e.getAttribute("data")),
 						new File(configFile.getAbsoluteFile().getParentFile(), e.getAttribute("save")));
+				synchronized (known) {
+					known.add(0, entries[i]);
+				}
 			}
 			return entries;
 		} catch (Exception e) {
@@ -51,6 +58,19 @@ public class XDManager {
 		if (!(stored == null ? "" : stored).equals(password == null ? "" : password))
 			return null;
 		return new XDConnection(server, entry, user.get("S_USR_NAME"));
+	}
+
+	/** The entry (of those read, the latest first) for this server host, port and DB label, or null. */
+	public static XDConfigEntry findConfigEntry(String host, String port, String dbLabel) {
+		synchronized (known) {
+			for (Iterator i = known.iterator(); i.hasNext();) {
+				XDConfigEntry entry = (XDConfigEntry) i.next();
+				if (entry.getServerHost().equals(host) && entry.getServerPort().equals(port)
+						&& entry.getDBLabel().equals(dbLabel))
+					return entry;
+			}
+		}
+		return null;
 	}
 
 	private static boolean isThisMachine(String host) {

@@ -128,6 +128,21 @@ public class XDServer {
 
 	/** Writes the server's data back to its file. */
 	public synchronized void save() throws XDException {
+		saveTo(file);
+	}
+
+	/** A server of its own on a copy of this server's data, kept in a temporary file (delete its getFile when done). */
+	synchronized XDServer trialCopy() throws XDException {
+		try {
+			File copy = File.createTempFile("trial-", ".xml");
+			saveTo(copy);
+			return new XDServer(copy, copy);
+		} catch (java.io.IOException e) {
+			throw new XDException("Cannot copy the server's data: " + e.getMessage());
+		}
+	}
+
+	private void saveTo(File file) throws XDException {
 		StringBuffer text = new StringBuffer("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<server>\n  <labels>\n");
 		for (Iterator i = labels.iterator(); i.hasNext();) {
 			String[] label = (String[]) i.next();
@@ -166,6 +181,12 @@ public class XDServer {
 		} catch (Exception e) {
 			throw new XDException("Cannot write server data " + file + ": " + e);
 		}
+	}
+
+	/** Writes a stored item as it stands in the server's data file (an item element). */
+	public static void writeItem(XDItem item, StringBuffer text) {
+		if (item.row != null)
+			writeRow(item.row, text);
 	}
 
 	private static void writeRow(XDRow row, StringBuffer text) {

@@ -5,10 +5,14 @@ import com.i2.explore.xdapi.XDClassTypeENC;
 import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDFormProperty;
 import com.i2.explore.xdapi.XDItem;
+import com.i2.explore.xdapi.XDItemSet;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Stand-in for the data-model API's class (outside code, not available): a node of the class tree,
@@ -380,5 +384,110 @@ public class XDMClass extends XDMObject {
 			((XDMObject) i.next()).owner = this;
 		if (keepIds)
 			objectID = source.objectID;
+	}
+
+	// ---- export data: labels of the hierarchy, configuration items related to items
+
+	/** A query criterion (at index 0) matching the labels of this class and its subclasses, each quoted. */
+	public String[] getQueryStringForHierarchy() {
+		StringBuffer criterion = new StringBuffer();
+		List classes = new ArrayList();
+		classes.add(this);
+		for (int i = 0; i < classes.size(); i++) {
+			XDMClass c = (XDMClass) classes.get(i);
+			classes.addAll(c.children);
+			criterion.append(i > 0 ? "|" : "").append('"').append(c.getLabel().replaceAll("\"", "\"\"")).append('"');
+		}
+		return new String[] { criterion.toString() };
+	}
+
+	public XDItemSet getCNFItemset(XDItemSet of) {
+		return relatedItemSet("S_CNF_CLASS", of);
+	}
+
+	public XDItemSet getPMGItemset(XDItemSet of) {
+		return relatedItemSet("S_PMG_CLASS", of);
+	}
+
+	public XDItemSet getCICItemset(XDItemSet of) {
+		return relatedItemSet("S_CIC_CLASS", getCNFItemset(of));
+	}
+
+	public XDItemSet getSCHItemset(XDItemSet of) {
+		return relatedItemSet("S_SCH_CLASS", getCNFItemset(of));
+	}
+
+	public XDItemSet getRPFItemset(XDItemSet of) {
+		return relatedItemSet("S_RPF_CLASS", getCNFItemset(of));
+	}
+
+	public XDItemSet getEFFItemset(XDItemSet of) {
+		return relatedItemSet("S_EFF_CLASS", getCNFItemset(of));
+	}
+
+	public XDItemSet getCNRItemset(XDItemSet of) {
+		return relatedItemSet("S_CNR_CLASS", getCNFItemset(of));
+	}
+
+	public XDItemSet getCICItemsetForSubConfigs(Collection configurationIDs) {
+		return relatedItemSet("S_CIC_CLASS", configurationIDs);
+	}
+
+	public XDItemSet getSCHItemsetForSubConfigs(Collection configurationIDs) {
+		return relatedItemSet("S_SCH_CLASS", configurationIDs);
+	}
+
+	public XDItemSet getRPFItemsetForSubConfigs(Collection configurationIDs) {
+		return relatedItemSet("S_RPF_CLASS", configurationIDs);
+	}
+
+	public XDItemSet getEFFItemsetForSubConfigs(Collection configurationIDs) {
+		return relatedItemSet("S_EFF_CLASS", configurationIDs);
+	}
+
+	/** The organizer links (S_UGO_CLASS) of organizer items: an item set of them, or their object IDs. */
+	public XDItemSet getUGOItemSet(Object organizerItems) {
+		return relatedItemSet("S_UGO_CLASS", organizerItems);
+	}
+
+	/**
+	 * The items of the server's class with this DB name that point to the given items (an item set, or a
+	 * collection of object IDs) or that the given items point to; None when the model is not a server's
+	 * or the server has no such class.
+	 */
+	private XDItemSet relatedItemSet(String classDBName, Object of) {
+		XDConnection xdConnection = connection.getXDConnection();
+		XDClass xdClass = xdConnection == null ? null : xdConnection.getXDClassByDBName(classDBName);
+		if (xdClass == null)
+			return null;
+		Set given = new HashSet();
+		Set pointed = new HashSet();
+		if (of instanceof XDItemSet)
+			for (int row = 0; row < ((XDItemSet) of).getNumberOfRows(); row++)
+				addIDs(((XDItemSet) of).getXDItem(row), given, pointed);
+		else if (of instanceof Collection)
+			for (Iterator i = ((Collection) of).iterator(); i.hasNext();)
+				given.add(String.valueOf(i.next()));
+		XDItemSet set = xdClass.getDefaultXDForm().getXDItemSet();
+		set.setBatchSize(set.executeQuery());
+		set.getPageStartingAtItem(0);
+		for (int row = set.getNumberOfRows() - 1; row >= 0; row--) {
+			Set itsPointed = new HashSet();
+			addIDs(set.getXDItem(row), new HashSet(), itsPointed);
+			itsPointed.retainAll(given);
+			if (!pointed.contains(set.getXDItem(row).getObjectID()) && itsPointed.isEmpty())
+				set.removeRow(row);
+		}
+		return set;
+	}
+
+	private static void addIDs(XDItem item, Set ids, Set pointedIDs) {
+		ids.add(item.getObjectID());
+		XDFormProperty[] properties = item.getXDForm().getLocalXDFormProperties();
+		for (int i = 0; i < properties.length; i++) {
+			XDItem target = properties[i].isPointer() ? item.getPointerValue(properties[i]) : null;
+			if (target != null)
+				pointedIDs.add(target.getObjectID());
+		}
 	}
 }

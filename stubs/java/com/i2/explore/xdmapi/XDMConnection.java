@@ -18,6 +18,8 @@ public abstract class XDMConnection {
 	protected XDMClass rootClass;
 	protected boolean modelEdited;
 	protected long lastObjectID;
+	private XDMOperationStatus exportStatus = new XDMOperationStatus();
+	private XDMOperationStatus exportDataStatus = new XDMOperationStatus();
 
 	/** A new, unattached class of this connection's kind. */
 	public abstract XDMClass newXDMClass();
@@ -27,6 +29,16 @@ public abstract class XDMConnection {
 
 	public XDMClass getRootClass() throws XDMException {
 		return rootClass;
+	}
+
+	/** Status of the model export running on this connection (cancelled or not). */
+	public XDMOperationStatus getExportStatusObj() {
+		return exportStatus;
+	}
+
+	/** Status of the data export running on this connection (cancelled or not). */
+	public XDMOperationStatus getExportDataStatusObj() {
+		return exportDataStatus;
 	}
 
 	public String getBooleanWordForLocale(boolean value) {
