@@ -4016,9 +4016,9 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
          * create the observer
          */
         frame.setline(754);
-        // The observer takes the err, log and upr names in that order; it is closed after the
+        // The observer takes the log, err and upr names in that order; it is closed after the
         // export finishes.
-        frame.setlocal(16, frame.getglobal("DBLoadObserver").__call__(frame.getlocal(14), frame.getlocal(8), frame.getlocal(10)));
+        frame.setlocal(16, frame.getglobal("DBLoadObserver").__call__(frame.getlocal(8), frame.getlocal(14), frame.getlocal(10)));
 
         /* create the tracer */
         frame.setline(755);
