@@ -5,7 +5,9 @@ import java.beans.PropertyChangeSupport;
 
 /**
  * Stand-in for the data-model API's status of a long model operation (outside code, not available):
- * whether the user cancelled it; listeners hear of the change (property "operationCancel").
+ * whether the user cancelled it, and the listeners for its progress. No operation of the stand-in
+ * reports progress through it, so the listeners hear nothing (the export module registers itself
+ * without a propertyChange method).
  */
 public class XDMOperationStatus {
 	private PropertyChangeSupport listeners = new PropertyChangeSupport(this);
@@ -16,9 +18,7 @@ public class XDMOperationStatus {
 	}
 
 	public void setOperationCancel(boolean cancel) {
-		boolean old = operationCancel;
 		operationCancel = cancel;
-		listeners.firePropertyChange("operationCancel", old, cancel);
 	}
 
 	public boolean isOperationCancel() {
