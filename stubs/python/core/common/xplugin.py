@@ -75,3 +75,9 @@ class XPlugin:
         plugin.customize()
         plugin.start()
         return plugin
+
+    def getDefaultXDConnection(self):
+        """ The desktop's current server connection, None when not connected. """
+        if self.pnpManager is None:
+            return None
+        return self.pnpManager.getConnection()

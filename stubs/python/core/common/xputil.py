@@ -73,3 +73,21 @@ def removeComponent(container, name):
     c = getComponent(container, name)
     if c is not None:
         c.getParent().remove(c)
+
+def appendItems(xdItemSet, xdItems):
+    """ Adds stored items to an item set as rows of its own (so that they can be edited there). """
+    for item in xdItems:
+        xdItemSet.appendXDItem(item)
+
+def setValueInItemSet(xdItemSet, row, xdProperty, value):
+    """ Sets a cell of an item set: an item (or None) on a pointer, an XDValue, or text. """
+    from com.i2.explore.xdapi import XDItem, XDValue
+    if value is None or isinstance(value, XDItem):
+        if xdProperty.isPointer() and not xdProperty.isUnderPointer():
+            xdItemSet.setPointerValue(row, xdProperty, value)
+            return
+        value = ""
+    if isinstance(value, XDValue):
+        xdItemSet.setXDValue(row, xdProperty, value)
+    else:
+        xdItemSet.setStringValue(row, xdProperty, str(value))

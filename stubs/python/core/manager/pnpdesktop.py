@@ -1,11 +1,17 @@
 # Stand-in for the host framework's plug-and-play desktop ("PNPDesktop"): the main window, with a
 # menu entry for each configured plug-in, and the plug-in manager that makes, holds and closes the
 # plug-ins. An opened plug-in shows its display component in a tab of the main window.
+# Server > Connect signs in to a server and hands the connection to the open plug-ins (handleConnect);
+# Server > Disconnect asks them first (vetoDisconnect), then tells them (handleDisconnect). The Add,
+# Remove, Apply and Cancel buttons call the active plug-in's handle*Button methods; its
+# update*Button(button) methods enable them on each state change of the plug-in.
 from java.awt import BorderLayout
 from java.lang import System
-from javax.swing import JFrame, JMenu, JMenuBar, JMenuItem, JTabbedPane, WindowConstants
+from javax.swing import JButton, JFrame, JMenu, JMenuBar, JMenuItem, JOptionPane, JTabbedPane, JToolBar
+from javax.swing import WindowConstants
 from com.i2.ds.adminConfigs import XLAdminDesktopAboutDlg
-from core.common import xputil
+from core.common import commonStrings, xputil
+from core.manager import connectdialog
 
 def importClass(classPath):
     """ Returns the Python class named by a dotted path 'package.module.Class'. """
@@ -28,6 +34,16 @@ class PnpDesktop:
         fileMenu.add(JMenuItem("Close Tool", actionPerformed=lambda e, self=self: self.closeActivePlugin()))
         fileMenu.add(JMenuItem("Exit", actionPerformed=lambda e: System.exit(0)))
         menuBar.add(fileMenu)
+        self.connection = None
+        self.vetoForm = None
+        serverMenu = JMenu("Server")
+        self.connectItem = JMenuItem("Connect...", actionPerformed=lambda e, self=self: self.showConnectDialog())
+        self.disconnectItem = JMenuItem("Disconnect", actionPerformed=lambda e, self=self: self.disconnect())
+        serverMenu.add(self.connectItem)
+        serverMenu.add(self.disconnectItem)
+        menuBar.add(serverMenu)
+        self._createToolBar()
+        self.tabs.stateChanged = self.updateButtons
         toolsMenu = JMenu("Tools")
         for id, label, classPath in config.plugins:
             toolsMenu.add(JMenuItem(label, actionPerformed=lambda e, self=self, id=id: self.openPlugin(id)))
@@ -37,6 +53,7 @@ class PnpDesktop:
         menuBar.add(helpMenu)
         self.frame.setJMenuBar(menuBar)
         self.frame.setSize(1000, 750)
+        self._updateConnectionState()
 
     def show(self):
         self.frame.setLocationRelativeTo(None)
@@ -65,6 +82,7 @@ class PnpDesktop:
         if entry:
             plugin.setDisplayName(entry[1])
         plugin.setManager(self)
+        plugin.addStateListener(self.updateButtons)
         self.plugins[id] = plugin
         return plugin
 
@@ -80,6 +98,7 @@ class PnpDesktop:
             plugin.start()
             self.tabs.addTab(plugin.getDisplayName(), plugin.getDisplayComponent())
         self.tabs.setSelectedComponent(plugin.getDisplayComponent())
+        self.updateButtons()
         return plugin
 
     def getActivePlugin(self):
@@ -104,3 +123,88 @@ class PnpDesktop:
                 del self.plugins[id]
         if plugin.getDisplayComponent() is not None:
             self.tabs.remove(plugin.getDisplayComponent())
+
+    def getConnection(self):
+        return self.connection
+
+    def getVetoForm(self):
+        return self.vetoForm
+
+    def getOpenPlugins(self):
+        """ The plug-ins shown in tabs (not those embedded in another plug-in). """
+        return filter(lambda p: p.getParent() is None, self.plugins.values())
+
+    def showConnectDialog(self):
+        dialog = connectdialog.XLConnectDialog(self.frame)
+        dialog.setVisible(1)
+        if dialog.getConnection():
+            self.setConnection(dialog.getConnection())
+
+    def setConnection(self, connection):
+        """ Takes the connection and hands it to the open plug-ins. """
+        self.connection = connection
+        self._updateConnectionState()
+        event = connectdialog.XConnectionEvent(self)
+        for plugin in self.getOpenPlugins():
+            if hasattr(plugin, "handleConnect"):
+                plugin.handleConnect(event)
+        self.updateButtons()
+
+    def disconnect(self):
+        """ Disconnects unless an open plug-in vetoes; returns whether it disconnected. """
+        if self.connection is None:
+            return 1
+        self.vetoForm = connectdialog.XVetoForm()
+        event = connectdialog.XConnectionEvent(self)
+        for plugin in self.getOpenPlugins():
+            if hasattr(plugin, "vetoDisconnect"):
+                plugin.vetoDisconnect(event)
+        vetoForm = self.vetoForm
+        self.vetoForm = None
+        if vetoForm.isVetoed():
+            JOptionPane.showMessageDialog(self.frame, vetoForm.getMessage(), "Disconnect", JOptionPane.WARNING_MESSAGE)
+            return 0
+        for plugin in self.getOpenPlugins():
+            if hasattr(plugin, "handleDisconnect"):
+                plugin.handleDisconnect(event)
+        self.connection.close()
+        self.connection = None
+        self._updateConnectionState()
+        self.updateButtons()
+        return 1
+
+    def _updateConnectionState(self):
+        self.connectItem.setEnabled(self.connection is None)
+        self.disconnectItem.setEnabled(self.connection is not None)
+        title = self.config.title
+        if self.connection is not None:
+            title = "%s - %s (%s)" % (title, self.connection.getConfigEntry().getLabel(), self.connection.getUserName())
+        self.frame.setTitle(title)
+
+    def _createToolBar(self):
+        toolBar = JToolBar()
+        toolBar.setFloatable(0)
+        self.buttons = []
+        for name, text in (("Add", commonStrings.Add), ("Remove", "Remove"), ("Apply", commonStrings.Apply),
+                           ("Cancel", commonStrings.Cancel)):
+            button = JButton(text, actionPerformed=lambda e, self=self, name=name: self.handleButton(name))
+            button.setName(name[0].lower() + name[1:] + "Button")
+            toolBar.add(button)
+            self.buttons.append((name, button))
+        self.frame.getContentPane().add(toolBar, BorderLayout.NORTH)
+
+    def handleButton(self, name):
+        """ Calls the active plug-in's handle<name>Button. """
+        plugin = self.getActivePlugin()
+        if plugin is not None and hasattr(plugin, "handle" + name + "Button"):
+            getattr(plugin, "handle" + name + "Button")()
+        self.updateButtons()
+
+    def updateButtons(self, *args):
+        """ Lets the active plug-in's update<name>Button(button) enable each button; off without one. """
+        plugin = self.getActivePlugin()
+        for name, button in self.buttons:
+            if plugin is not None and hasattr(plugin, "update" + name + "Button"):
+                getattr(plugin, "update" + name + "Button")(button)
+            else:
+                button.setEnabled(0)

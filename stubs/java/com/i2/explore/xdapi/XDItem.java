@@ -143,6 +143,16 @@ public class XDItem {
 		status = XDEditStatusENC.NONE;
 	}
 
+	/** Drops the values set and not stored yet; a stored item is left with no edit operation. */
+	public void cancelEdit() {
+		pendingValues.clear();
+		pendingPointers.clear();
+		pendingError = null;
+		operation = row == null ? XDEditOperationENC.INSERT : XDEditOperationENC.NONE;
+		status = XDEditStatusENC.NONE;
+		editException = null;
+	}
+
 	public XDEditStatusENC getEditStatus() {
 		return status;
 	}

@@ -105,6 +105,13 @@ public class XDItemSet {
 		return 0;
 	}
 
+	/** Inserts a new row before the given row (at the end past the last row); returns its index. */
+	public int insertRowAt(int row) {
+		int at = Math.max(0, Math.min(row, rows.size()));
+		rows.add(at, new XDItem(form, null, this));
+		return at;
+	}
+
 	/** Adds a stored item (from any item set) as a row of this set. */
 	public int appendXDItem(XDItem item) throws XDException {
 		if (item.row == null)

@@ -1,0 +1,15 @@
+# Stand-in for the host framework's file chooser filter core.common.GenericFileFilter: accepts
+# folders and the files with the given extension.
+from javax.swing.filechooser import FileFilter
+
+class GenericFileFilter(FileFilter):
+    def __init__(self, extension, description=""):
+        FileFilter.__init__(self)
+        self.extension = extension.lower()
+        self.description = description
+
+    def accept(self, f):
+        return f.isDirectory() or f.getName().lower().endswith("." + self.extension)
+
+    def getDescription(self):
+        return self.description
