@@ -555,9 +555,9 @@ public class XLUserToGroupPanel$py extends PyFunctionTable implements PyRunnable
           frame.getlocal(0).__getattr__("valuesTableModel").invoke("setPreferredGroup", frame
               .getlocal(4));
           frame.setline(87);
-          // The stored group name is the value in column 0 of the clicked row.
+          // The stored group name is the value in column 1 (the name column) of the clicked row.
           frame.getlocal(0).invoke("setPreferredGroupAndName", frame.getlocal(4),
-              frame.getlocal(0).__getattr__("valuesTableModel").invoke("getValueAt", frame.getlocal(2), ZERO));
+              frame.getlocal(0).__getattr__("valuesTableModel").invoke("getValueAt", frame.getlocal(2), ONE));
           frame.setline(88);
           frame.getlocal(0).invoke("fireEvent",
               frame.getglobal("dradanixKeys").__getattr__("EVENT_PREFERRED_GROUP_CHANGED"));

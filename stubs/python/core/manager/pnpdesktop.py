@@ -201,10 +201,9 @@ class PnpDesktop:
         self.updateButtons()
 
     def updateButtons(self, *args):
-        """ Lets the active plug-in's update<name>Button(button) enable each button; off without one. """
+        """ Lets the active plug-in's update<name>Button(button) enable each button (off unless it does). """
         plugin = self.getActivePlugin()
         for name, button in self.buttons:
+            button.setEnabled(0)
             if plugin is not None and hasattr(plugin, "update" + name + "Button"):
                 getattr(plugin, "update" + name + "Button")(button)
-            else:
-                button.setEnabled(0)

@@ -73,6 +73,10 @@ public class XDFormProperty extends XDProperty {
 	}
 
 	public void setPointerValue(Object value) throws XDException {
+		if (value instanceof XDItem && ((XDItem) value).getObjectID() == null) {
+			set(POINTER_CRITERION, ""); // an item not stored yet: nothing points to it
+			return;
+		}
 		set(value == null ? NO_CRITERION : POINTER_CRITERION, XDItem.objectIDOf(value));
 	}
 
