@@ -575,8 +575,8 @@ public class XGroupUserTableModel$py extends PyFunctionTable implements PyRunnab
 
     /**
      * Loads the given link items into the helper set, marks every helper row DELETE, and commits.
-     * For each row, the value of helperUpgGroupName is recorded in userNames in row order, and
-     * that value is what appears in error text.
+     * For each row, the user's name (helperUpgUserName) is recorded in userNames in row order,
+     * and that value is what appears in error text.
      */
     public PyObject removeUsersFromGroup$8(PyFrame frame) {
         frame.setline(95);
@@ -616,7 +616,7 @@ public class XGroupUserTableModel$py extends PyFunctionTable implements PyRunnab
             frame.setlocal(2, it);
             frame.setline(108);
             PyObject value$4 = frame.getlocal(0).__getattr__("userNames");
-            PyObject value$5 = frame.getlocal(0).__getattr__("helperXDItemSet").invoke("getStringValue", frame.getlocal(2), frame.getlocal(0).__getattr__("helperUpgGroupName"));
+            PyObject value$5 = frame.getlocal(0).__getattr__("helperXDItemSet").invoke("getStringValue", frame.getlocal(2), frame.getlocal(0).__getattr__("helperUpgUserName"));
             value$4.invoke("append", value$5);
             value$5 = null;
             frame.setline(110);

@@ -443,15 +443,15 @@ public class XManagedGroupTableModel$py extends PyFunctionTable implements PyRun
             }
             frame.setlocal(2, row);
 
-            // The name is read before the row is marked for deletion and stored under the row
-            // item's object ID, for the same fallback in _getGroupNameAtRow.
+            // The name is read before the row is marked for deletion and stored under the managed
+            // group's object ID, for the same fallback in _getGroupNameAtRow.
             frame.setline(88);
             PyObject groupName = frame.getlocal(0).__getattr__("helperXDItemSet").invoke(
                     "getStringValue", frame.getlocal(2),
-                    frame.getlocal(0).__getattr__("helperPtpManagingGroupName"));
+                    frame.getlocal(0).__getattr__("helperPtpManagedGroupName"));
             frame.getlocal(0).__getattr__("managedGroupIDName").__setitem__(
-                    frame.getlocal(0).__getattr__("helperXDItemSet").invoke("getXDItem",
-                            frame.getlocal(2)).invoke("getObjectID"),
+                    frame.getlocal(0).__getattr__("helperXDItemSet").invoke("getPointerValue",
+                            frame.getlocal(2), frame.getlocal(0).__getattr__("helperManagedGroupPointer")).invoke("getObjectID"),
                             groupName);
 
             frame.setline(90);
@@ -581,14 +581,14 @@ public class XManagedGroupTableModel$py extends PyFunctionTable implements PyRun
     }
 
     /**
-     * Returns the row's name column. If that fails or is empty, it uses the cached name for the
+     * Returns the helper row's name column. If that fails or is empty, it uses the cached name for the
      * row's managed-group object ID, and '' if there is none.
      */
     public PyObject _getGroupNameAtRow$9(PyFrame frame) {
         try {
             frame.setline(137);
-            PyObject groupName = frame.getlocal(0).__getattr__("xdItemSet").invoke("getStringValue",
-                    frame.getlocal(1), frame.getlocal(0).__getattr__("ptpManagedGroupName"));
+            PyObject groupName = frame.getlocal(0).__getattr__("helperXDItemSet").invoke("getStringValue",
+                    frame.getlocal(1), frame.getlocal(0).__getattr__("helperPtpManagedGroupName"));
             frame.setlocal(3, groupName);
         } catch (Throwable e) {
             // A failed read is treated as an empty name, so the fallback below runs and no
@@ -604,8 +604,8 @@ public class XManagedGroupTableModel$py extends PyFunctionTable implements PyRun
         if (frame.getlocal(3).__not__().__nonzero__()) {
             try {
                 frame.setline(143);
-                PyObject group = frame.getlocal(0).__getattr__("xdItemSet").invoke("getPointerValue",
-                        frame.getlocal(1), frame.getlocal(0).__getattr__("managedGroupPointer"));
+                PyObject group = frame.getlocal(0).__getattr__("helperXDItemSet").invoke("getPointerValue",
+                        frame.getlocal(1), frame.getlocal(0).__getattr__("helperManagedGroupPointer"));
                 frame.setlocal(2, group);
             } catch (Throwable e) {
                 Py.setException(e, frame);

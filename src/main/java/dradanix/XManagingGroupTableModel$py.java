@@ -595,19 +595,18 @@ public class XManagingGroupTableModel$py extends PyFunctionTable implements PyRu
             frame.setlocal(2, result_1);
 
             frame.setline(106);
-            // Names come from the helper's managed-group property. They are stored by object ID,
-            // so failures can be reported by name after the rows change.
+            // Names come from the helper's managing-group property. They are stored by the managing
+            // group's object ID, so failures can be reported by name after the rows change.
             PyObject gettable_attr_8 = frame.getlocal(0).__getattr__("helperXDItemSet").__getattr__("getStringValue");
             PyObject[] getStringValue_args = new PyObject[2];
             getStringValue_args[0] = frame.getlocal(2);
-            PyObject gettable_attr_9 = frame.getlocal(0).__getattr__("helperPtpManagedGroupName");
+            PyObject gettable_attr_9 = frame.getlocal(0).__getattr__("helperPtpManagingGroupName");
             getStringValue_args[1] = gettable_attr_9;
             PyObject result8 = gettable_attr_8.__call__(getStringValue_args);
 
             PyObject gettable_attr_10 = frame.getlocal(0).__getattr__("managingGroupIDName");
-            PyObject gettable_attr_11 = frame.getlocal(0).__getattr__("helperXDItemSet").__getattr__("getXDItem");
-            PyObject[] getXDItem_args = new PyObject[1];
-            getXDItem_args[0] = frame.getlocal(2);
+            PyObject gettable_attr_11 = frame.getlocal(0).__getattr__("helperXDItemSet").__getattr__("getPointerValue");
+            PyObject[] getXDItem_args = new PyObject[] {frame.getlocal(2), frame.getlocal(0).__getattr__("helperManagingGroupPointer")};
             PyObject gettable_attr_12 = gettable_attr_11.__call__(getXDItem_args).__getattr__("getObjectID");
             PyObject getObjectID_methodresult = gettable_attr_12.__call__();
             gettable_attr_10.__setitem__(getObjectID_methodresult, result8);
@@ -1067,17 +1066,17 @@ public class XManagingGroupTableModel$py extends PyFunctionTable implements PyRu
     }
 
     /**
-     * Gets a display name for a row. It first tries the name property on the main item set, then
+     * Gets a display name for a helper row. It first tries the name property on the helper item set, then
      * the object ID through managingGroupIDName. It returns "" or a false value when neither
      * works.
      */
     public PyObject _getGroupNameAtRow(PyFrame frame) {
         try {
             frame.setline(214);
-            PyObject gettable_attr_0 = frame.getlocal(0).__getattr__("xdItemSet").__getattr__("getStringValue");
+            PyObject gettable_attr_0 = frame.getlocal(0).__getattr__("helperXDItemSet").__getattr__("getStringValue");
             PyObject[] getStringValue_args = new PyObject[2];
             getStringValue_args[0] = frame.getlocal(1);
-            PyObject gettable_attr_1 = frame.getlocal(0).__getattr__("ptpManagingGroupName");
+            PyObject gettable_attr_1 = frame.getlocal(0).__getattr__("helperPtpManagingGroupName");
             getStringValue_args[1] = gettable_attr_1;
             PyObject result = gettable_attr_0.__call__(getStringValue_args);
             frame.setlocal(3, result);
@@ -1093,10 +1092,10 @@ public class XManagingGroupTableModel$py extends PyFunctionTable implements PyRu
         PyObject __nonzero__ = frame.getlocal(3).__not__();if (__nonzero__.__nonzero__()) {
             try {
                 frame.setline(220);
-                PyObject gettable_attr_2 = frame.getlocal(0).__getattr__("xdItemSet").__getattr__("getPointerValue");
+                PyObject gettable_attr_2 = frame.getlocal(0).__getattr__("helperXDItemSet").__getattr__("getPointerValue");
                 PyObject[] getPointerValue_args = new PyObject[2];
                 getPointerValue_args[0] = frame.getlocal(1);
-                PyObject gettable_attr_3 = frame.getlocal(0).__getattr__("managingGroupPointer");
+                PyObject gettable_attr_3 = frame.getlocal(0).__getattr__("helperManagingGroupPointer");
                 getPointerValue_args[1] = gettable_attr_3;
                 PyObject result3 = gettable_attr_2.__call__(getPointerValue_args);
                 frame.setlocal(2, result3);

@@ -2,7 +2,8 @@
 The member users of a group (the group manager's Users panel): the S_UPG_CLASS links of the
 selected group, with adding and removing users. Removing users whose preferred group this is asks
 first and clears their preferred group. (The Java file dradanix/XLGroupToUserPanel.java holds the
-same logic written against these Python classes.)
+same logic written against these Python classes; here removeUsersFromGroup returns the model's
+error text, which the Java dropped, so that the group manager shows failed removals.)
 """
 from com.i2.ds.core.plaf import PnpOptionPane
 from core.common import xputil
@@ -54,8 +55,8 @@ class XLGroupToUserPanel(XLSelectionPanel):
             for link in links:
                 userNames.append(link.getStringValue(userNameProperty))
             if self._checkPreferredGroup(userNames, self.object):
-                xputil.applyOnThread(self.valuesTableModel.removeUsersFromGroup, (links,),
-                                     message=dradanixStrings.Removing_users_from_group + "...")
+                msg = xputil.applyOnThread(self.valuesTableModel.removeUsersFromGroup, (links,),
+                                           message=dradanixStrings.Removing_users_from_group + "...")
         return msg
 
     def checkPreferredGroups(self, groupNames):

@@ -5,11 +5,11 @@ from javax.swing.filechooser import FileFilter
 class GenericFileFilter(FileFilter):
     def __init__(self, extension, description=""):
         FileFilter.__init__(self)
-        self.extension = extension.lower()
-        self.description = description
+        self._extension = extension.lower()
+        self._description = description
 
     def accept(self, f):
-        return f.isDirectory() or f.getName().lower().endswith("." + self.extension)
+        return f.isDirectory() or f.getName().lower().endswith("." + self._extension)
 
     def getDescription(self):
-        return self.description
+        return self._description

@@ -511,6 +511,8 @@ public class XDServer {
 		if (operation == XDEditOperationENC.DELETE) {
 			if (item.row == null)
 				throw new XDException("The item is not stored");
+			if (findRow(item.row.id) == null)
+				throw new XDException(keyValue(item.row) + " is no longer stored");
 			XDRow referrer = findReferrer(item.row.id);
 			if (referrer != null)
 				throw new XDException(keyValue(item.row) + " is still used by a " + labelOf(referrer.classDBName) + " item ("
