@@ -67,6 +67,7 @@ class XLConnectDialog(JDialog):
         self.getRootPane().setDefaultButton(okButton)
         self.pack()
         self.setLocationRelativeTo(parent)
+        self.windowOpened = lambda e, self=self: self.userField.requestFocusInWindow()
 
     def handleOK(self, e):
         if self.serverBox.getSelectedIndex() < 0:

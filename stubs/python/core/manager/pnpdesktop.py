@@ -54,6 +54,7 @@ class PnpDesktop:
         self.frame.setJMenuBar(menuBar)
         self.frame.setSize(1000, 750)
         self._updateConnectionState()
+        self.updateButtons()
 
     def show(self):
         self.frame.setLocationRelativeTo(None)
