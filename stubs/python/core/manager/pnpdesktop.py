@@ -7,10 +7,11 @@
 # update*Button(button) methods enable them on each state change of the plug-in.
 from java.awt import BorderLayout
 from java.lang import System
-from javax.swing import JButton, JFrame, JMenu, JMenuBar, JMenuItem, JOptionPane, JTabbedPane, JToolBar
-from javax.swing import WindowConstants
+from javax.swing import JFrame, JMenu, JMenuBar, JMenuItem, JTabbedPane, WindowConstants
+from javax.swing import JButton, JOptionPane, JToolBar
 from com.i2.ds.adminConfigs import XLAdminDesktopAboutDlg
-from core.common import commonStrings, xputil
+from core.common import xputil
+from core.common import commonStrings
 from core.manager import connectdialog
 
 def importClass(classPath):
