@@ -32,7 +32,7 @@ from com.i2.explore.xdapi import XDManager
 
 from core.common import xputil
 from core.common.xplugin import XPlugin
-from ezm.ezmtools import EZMTools
+from ezm.ezmtools import EZMTools, rememberSignIn
 
 # Between a pointer's model name and the pointed class's property in a table column's name.
 _ptrSeparatorString = EZMDesktopPane.pointerSeparatorForDisplay
@@ -291,6 +291,7 @@ class XPEZModeler(EZMTools, XPlugin):
         connection = XDManager.createXDConnection(entry, userName, password)
         if connection is None:
             return None
+        rememberSignIn(connection, entry, userName, password)
         return self._joinFrame(self.desktop.addNewFrameSet(XDMConnectionImp(connection), entry.getLabel()))
 
     def _joinFrame(self, frame):

@@ -5,6 +5,9 @@ menu entry of the plug-in's menus; the handlers act on the selected model and th
 its browser, and report in its messages pane. The plug-in also gives the embedded cascade results
 view (getEzmodelerCascadeResultsPlugin) that the export data and metadata edit modules show.
 """
+# Jython 2.2.1 here: a dotted "import os.path" inside a package (ezmimportnew's) fails while os is not
+# loaded yet; a plain "import os" loads it first.
+import os
 from java.io import File, FileReader, BufferedReader
 from java.lang import System
 from java.util import Vector
@@ -16,6 +19,20 @@ _CASCADE_RESULTS_ID = "ezmodeler.cascaderesults"
 _CASCADE_RESULTS_CLASS = "core.query.xpcascaderesults.XPCascadeResults"
 _VISIO_ID = "ezmodeler.visiodiagram"
 _VISIO_CLASS = "ezm.diagram.xpvisiodiagram.XPVisioDiagram"
+_EXPORT_DATA_ID = "ezmodeler.exportdata"
+_EXPORT_DATA_CLASS = "ezm.ezmexportdata.xpezmexportdata.XPEZMExportData"
+
+# The sign-in of each server connection the Data Modeler opened: the import and export services sign in
+# again with it. Connection -> (configuration entry, {'userName', 'password'}).
+_signIns = {}
+
+def rememberSignIn(connection, entry, userName, password):
+    _signIns[connection] = (entry, {'userName': userName, 'password': password})
+
+class _DBInfo:
+    """ The server a model is on, as the export data module asks for it (getCurrentDBInfo). """
+    def __init__(self, xdCfgEntry):
+        self.xdCfgEntry = xdCfgEntry
 
 def readTextFile(path):
     """ The text of a file. """
@@ -33,6 +50,11 @@ def readTextFile(path):
 class EZMTools:
     def _addToolItems(self, model, database, view):
         """ Adds the tools' entries to the plug-in's Model, Database and View menus. """
+        model.addSeparator()
+        self._item(model, "Import...", self.handleImport)
+        self._item(model, "Verify Import...", self.handleVerifyImport)
+        self._item(model, "Export Hierarchy...", self.handleExport)
+        self._item(model, "Export Data...", self.handleExportData)
         database.addSeparator()
         self._item(database, "Edit Metadata...", self.handleEditMetadata)
         view.addSeparator()
@@ -51,6 +73,31 @@ class EZMTools:
             PnpOptionPane.showMessageDialog(self.getAppFrame(), message)
             return None
         return node
+
+    def _serverModel(self, message):
+        """ The selected model's frame and connection when it is a server model; else says why and gives None. """
+        frame = self._selectedFrame()
+        if frame is None:
+            return None
+        connection = frame.getXDMConnection()
+        if not isinstance(connection, XDMConnectionImp) or not _signIns.has_key(connection.getXDConnection()):
+            PnpOptionPane.showMessageDialog(self.getAppFrame(), message)
+            return None
+        return frame, connection
+
+    def getCurrentDBInfo(self):
+        """ The server of the selected model (its configuration entry as xdCfgEntry). """
+        frame = self._selectedFrame()
+        if frame is None or not isinstance(frame.getXDMConnection(), XDMConnectionImp):
+            return None
+        return _DBInfo(_signIns[frame.getXDMConnection().getXDConnection()][0])
+
+    def getUserInfo(self):
+        """ The user the selected model's server was signed in with: {'userName', 'password'}. """
+        frame = self._selectedFrame()
+        if frame is None or not isinstance(frame.getXDMConnection(), XDMConnectionImp):
+            return None
+        return _signIns[frame.getXDMConnection().getXDConnection()][1]
 
     def getCascadeResultsPluginId(self):
         return _CASCADE_RESULTS_ID
@@ -148,3 +195,80 @@ class EZMTools:
         edit = EZMMetaDataEdit(connection.getXDConnection(), connection, self.getAppFrame())
         edit.displayDataModelingDialog([], self.getEzmodelerCascadeResultsPlugin(), node.getLabel())
         return edit
+
+    # ------------------------------------------------------------------ import, export, export data
+
+    def handleImport(self, event=None):
+        return self._import(0)
+
+    def handleVerifyImport(self, event=None):
+        return self._import(1)
+
+    def _import(self, verify):
+        """ Imports a file into the selected server model (verify: checks it, commits nothing); after
+        an import the model is shown again from the server. """
+        from ezm.ezmbrowser.ezmimportnew import EZMImport
+        server = self._serverModel("Import into a server model (Model > Server Model).")
+        if server is None:
+            return None
+        frame, connection = server
+        entry, userInfo = _signIns[connection.getXDConnection()]
+        importer = EZMImport(connection, self.getAppFrame(), entry, userInfo)
+        importer.setImportWithoutCommit(verify)
+        importer.setEZMHelpPlugin(frame.getHelpPlugin())
+        importer.displayImportDialog(self._defaultFolder())
+        path = importer.getFullPathName()
+        if verify or not path:
+            return path
+        self.closeFrame(frame)
+        self.openServerModel(entry, userInfo['userName'], userInfo['password'])
+        return path
+
+    def _defaultFolder(self):
+        return System.getProperty("user.home")
+
+    def _exportDataPlugin(self):
+        manager = self.getManager()
+        exportData = manager.getPlugin(_EXPORT_DATA_ID)
+        if exportData is None:
+            exportData = manager.makePlugin(_EXPORT_DATA_ID, _EXPORT_DATA_CLASS)
+            exportData.setParent(self)
+        exportData.connectPlugin = self
+        return exportData
+
+    def handleExport(self, event=None):
+        """ Exports the selected class and its subclasses (and the configuration data chosen with
+        Export Configs) of the selected server model to a file. """
+        from ezm.ezmbrowser.ezmexport import EZMExport
+        server = self._serverModel("Export from a server model (Model > Server Model).")
+        if server is None:
+            return None
+        frame, connection = server
+        node = self._toolNode("Select the class to export in the browser.")
+        if node is None:
+            return None
+        entry, userInfo = _signIns[connection.getXDConnection()]
+        exporter = EZMExport(connection, self.getAppFrame(), node.getLabel(), self._exportDataPlugin(), entry, userInfo)
+        exporter.exportHierarchy(node.getLabel(), self._defaultFolder())
+        if exporter.isCancelDialog():
+            return None
+        return exporter.getFilePathForHie()
+
+    def handleExportData(self, event=None):
+        """ Exports items (configurations, users, organizer entries...) chosen in the export data dialog. """
+        server = self._serverModel("Export data from a server model (Model > Server Model).")
+        if server is None:
+            return None
+        frame, connection = server
+        node = self._toolNode("Select the class whose data to export in the browser.")
+        if node is None:
+            return None
+        exportData = self._exportDataPlugin()
+        exportData.cleanAll()
+        exportData.setXDMConnection(connection)
+        exportData.setXDCfgEntry(_signIns[connection.getXDConnection()][0])
+        exportData.setSelectedXDMClass(node.getXDMClass())
+        exportData.setDeferredExport(0)
+        exportData.setShowFilenamePanel(1)
+        exportData.displayExportDataDialog(node.getLabel())
+        return exportData

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
 import java.nio.file.Files;
@@ -11,10 +12,12 @@ import java.util.Enumeration;
 import java.util.Vector;
 import java.util.concurrent.Callable;
 
+import javax.swing.JButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.tree.TreePath;
 
@@ -27,6 +30,8 @@ import com.i2.ds.ezm.EZMDesktopPane;
 import com.i2.ds.ezm.EZMInternalFrame;
 import com.i2.ds.ezm.dialogs.CheckBoxItem;
 import com.i2.ds.ezm.dialogs.DMDialog;
+import com.i2.ds.ezm.dialogs.ExportModelDialog;
+import com.i2.ds.ezm.dialogs.ImportDialog;
 import com.i2.ds.ezm.dialogs.ResultsPluginHolderDialog;
 import com.i2.ds.ezm.ezmbrowser.EZMNode;
 import com.i2.ds.start.DesktopHarness;
@@ -90,7 +95,7 @@ public class DataModelerToolsTest
         assertTrue(text, text.contains("Data Model Element : Property\n"));
         assertTrue(text, text.contains("Make::ABSENT\n"));
         assertTrue(text, text.contains("Data Type=INTEGER;;FLOAT"));
-        assertTrue(messages(ezm).contains(text));
+        assertTrue((Boolean) edt(() -> messages(ezm).contains(text)));
         assertTrue(car.isNodeModelDifferent());
         assertEquals(7, car.getModelDifferenceReason());
     }
@@ -101,7 +106,7 @@ public class DataModelerToolsTest
     {
         PyObject ezm = modeler();
         XDConfigEntry entry = XDManager.readConfig(new File(System.getProperty("pnp.home"), "configs/xdapi.cfg"))[0];
-        edt(() -> ezm.invoke("openServerModel", new PyObject[] {Py.java2py(entry), new PyString("admin"), new PyString("admin")}));
+        openServerModel(ezm);
         select(ezm, "Classes");
 
         DesktopHarness.clickLater(item(ezm, "Database", "Edit Metadata..."));
@@ -116,6 +121,61 @@ public class DataModelerToolsTest
 
         XDMClass stored = XDManager.createXDConnection(entry, "admin", "admin").getServer().getModel().getXDMClassByLabel("Site");
         assertEquals("Places where equipment stands", stored.getMMPropertyValue("S_CLS_DESCR"));
+    }
+
+    /** J14: Model > Import of a model file into the server model; the model is shown again with the file's classes. */
+    @Test
+    public void importedModelFileShowsItsClasses() throws Exception
+    {
+        PyObject ezm = modeler();
+        openServerModel(ezm);
+        String path = vehicles("import", "INTEGER", true);
+
+        DesktopHarness.clickLater(item(ezm, "Model", "Import..."));
+        ImportDialog dialog = (ImportDialog) DesktopHarness.waitForWindow(ImportDialog.class);
+        edt(() -> {
+            ((JTextField) DesktopHarness.find(dialog.getContentPane(), JTextField.class, null)).setText(path);
+            button(dialog, "OK").doClick();
+            return null;
+        });
+        waitFor(() -> node(selectedFrame(ezm).getBrowserPlugin().getTree(), "Car") != null);
+        EZMNode car = node(selectedFrame(ezm).getBrowserPlugin().getTree(), "Car");
+        assertEquals("Vehicles", ((EZMNode) car.getParent()).getLabel());
+        assertNotNull(car.getXDMClass().getXDMPropertyByLabel("Wheels"));
+    }
+
+    /** J15: Model > Export Hierarchy writes the class and its subclasses; Model > Import reads them back. */
+    @Test
+    public void exportedHierarchyImportsBack() throws Exception
+    {
+        PyObject ezm = modeler();
+        openServerModel(ezm);
+        select(ezm, "Equipment");
+        File file = File.createTempFile("equipment", ".xml");
+        file.delete();
+
+        DesktopHarness.clickLater(item(ezm, "Model", "Export Hierarchy..."));
+        ExportModelDialog export = (ExportModelDialog) DesktopHarness.waitForWindow(ExportModelDialog.class);
+        edt(() -> {
+            ((JTextField) DesktopHarness.find(export.getContentPane(), JTextField.class, null)).setText(file.getPath());
+            export.okButton.doClick();
+            return null;
+        });
+        File log = new File(file.getPath().replace(".xml", ".log"));
+        waitFor(() -> log.exists() && read(log).contains("Exported the classes from Equipment"));
+        String text = read(file);
+        assertTrue(text, text.contains("S_CLS_LABEL=\"Equipment\"") && text.contains("S_CLS_LABEL=\"Pump\""));
+        assertTrue(text, text.contains("S_CLP_LABEL=\"Flow Rate\""));
+
+        DesktopHarness.clickLater(item(ezm, "Model", "Import..."));
+        ImportDialog dialog = (ImportDialog) DesktopHarness.waitForWindow(ImportDialog.class);
+        edt(() -> {
+            ((JTextField) DesktopHarness.find(dialog.getContentPane(), JTextField.class, null)).setText(file.getPath());
+            button(dialog, "OK").doClick();
+            return null;
+        });
+        waitFor(() -> read(log).contains("ended"));
+        assertTrue(read(log), read(log).contains("SUCCEEDED: Class Pump") && read(log).contains("0 failed"));
     }
 
     // ---- models made for the tests
@@ -160,25 +220,56 @@ public class DataModelerToolsTest
         return (EZMInternalFrame) ((EZMDesktopPane) ezm.invoke("getDesktopPane").__tojava__(EZMDesktopPane.class)).getSelectedFrame();
     }
 
+    static void openServerModel(PyObject ezm) throws Exception
+    {
+        XDConfigEntry entry = XDManager.readConfig(new File(System.getProperty("pnp.home"), "configs/xdapi.cfg"))[0];
+        edt(() -> ezm.invoke("openServerModel", new PyObject[] {Py.java2py(entry), new PyString("admin"), new PyString("admin")}));
+    }
+
+    /** The node of the class of that label in a browser's tree, or null. */
+    static EZMNode node(JTree tree, String label)
+    {
+        Enumeration nodes = ((EZMNode) tree.getModel().getRoot()).breadthFirstEnumeration();
+        while (nodes.hasMoreElements())
+        {
+            EZMNode node = (EZMNode) nodes.nextElement();
+            if (label.equals(node.getLabel()))
+                return node;
+        }
+        return null;
+    }
+
     /** Selects the class of that label in the selected model's browser. */
     static EZMNode select(PyObject ezm, String label) throws Exception
     {
         return (EZMNode) edt(() -> {
             JTree tree = selectedFrame(ezm).getBrowserPlugin().getTree();
-            Enumeration nodes = ((EZMNode) tree.getModel().getRoot()).breadthFirstEnumeration();
-            while (nodes.hasMoreElements())
-            {
-                EZMNode node = (EZMNode) nodes.nextElement();
-                if (label.equals(node.getLabel()))
-                {
-                    TreePath path = new TreePath(node.getPath());
-                    tree.expandPath(path.getParentPath());
-                    tree.setSelectionPath(path);
-                    return node;
-                }
-            }
-            throw new AssertionError("no class " + label);
+            EZMNode node = node(tree, label);
+            if (node == null)
+                throw new AssertionError("no class " + label);
+            TreePath path = new TreePath(node.getPath());
+            tree.expandPath(path.getParentPath());
+            tree.setSelectionPath(path);
+            return node;
         });
+    }
+
+    /** The button of a dialog with that text. */
+    static JButton button(Container in, String text)
+    {
+        Component[] children = in.getComponents();
+        for (int i = 0; i < children.length; i++)
+        {
+            if (children[i] instanceof JButton && text.equals(((JButton) children[i]).getText()))
+                return (JButton) children[i];
+            if (children[i] instanceof Container)
+            {
+                JButton found = button((Container) children[i], text);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
     }
 
     /** An entry of one of the Data Modeler's menus. */
@@ -196,9 +287,10 @@ public class DataModelerToolsTest
         throw new AssertionError("no menu item " + menuText + " > " + itemText);
     }
 
-    static String messages(PyObject ezm) throws Exception
+    /** The selected model's messages (on the event thread). */
+    static String messages(PyObject ezm)
     {
-        return (String) edt(() -> selectedFrame(ezm).getHelpPlugin().getErrorMessage());
+        return selectedFrame(ezm).getHelpPlugin().getErrorMessage();
     }
 
     static int column(JTable table, String name)

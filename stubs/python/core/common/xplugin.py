@@ -3,6 +3,9 @@
 # plug-in manager makes it, hands itself in by setManager, then calls customize and start.
 from core.common import xputil
 
+# The plug-ins' message identifier (modules read it when they load).
+msgID = 0
+
 class XPlugin:
     def __init__(self, id=0):
         self.id = id

@@ -589,7 +589,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(110);
                 value = frame.getlocal(0).__getattr__("fullPathName")._eq(frame.getglobal("None"));
                 if (!value.__nonzero__()) {
-                    value = frame.getlocal(0).__getattr__("fullPathName").invoke("length")._eq(_3);
+                    value = frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("fullPathName"))._eq(_3);
                 }
 
                 if (value.__nonzero__()) {
@@ -953,7 +953,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(228);
                 value = frame.getlocal(0).__getattr__("fullPathName")._eq(frame.getglobal("None"));
                 if (!value.__nonzero__()) {
-                    value = frame.getlocal(0).__getattr__("fullPathName").invoke("length")._eq(_3);
+                    value = frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("fullPathName"))._eq(_3);
                 }
 
                 if (value.__nonzero__()) {
@@ -1161,7 +1161,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(294);
                 value = frame.getlocal(0).__getattr__("fullPathName")._eq(frame.getglobal("None"));
                 if (!value.__nonzero__()) {
-                    value = frame.getlocal(0).__getattr__("fullPathName").invoke("length")._eq(_3);
+                    value = frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("fullPathName"))._eq(_3);
                 }
 
                 if (value.__nonzero__()) {
@@ -1362,7 +1362,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(359);
                 value = frame.getlocal(0).__getattr__("fullPathName")._eq(frame.getglobal("None"));
                 if (!value.__nonzero__()) {
-                    value = frame.getlocal(0).__getattr__("fullPathName").invoke("length")._eq(_3);
+                    value = frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("fullPathName"))._eq(_3);
                 }
 
                 if (value.__nonzero__()) {

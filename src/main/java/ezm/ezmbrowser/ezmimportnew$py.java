@@ -863,7 +863,7 @@ public class ezmimportnew$py extends PyFunctionTable implements PyRunnable {
         frame.setline(96);
         PyObject local3 = frame.getlocal(1)._eq(frame.getglobal("None"));
         if (!local3.__nonzero__()) {
-            local3 = frame.getlocal(1).invoke("length")._eq(_1);
+            local3 = frame.getglobal("len").__call__(frame.getlocal(1))._eq(_1);
         }
         if (local3.__nonzero__()) {
             frame.setline(97);
@@ -1088,7 +1088,7 @@ public class ezmimportnew$py extends PyFunctionTable implements PyRunnable {
         frame.setline(163);
         PyObject local3 = frame.getlocal(1)._eq(frame.getglobal("None"));
         if (!local3.__nonzero__()) {
-            local3 = frame.getlocal(1).invoke("length")._eq(_1);
+            local3 = frame.getglobal("len").__call__(frame.getlocal(1))._eq(_1);
         }
         if (local3.__nonzero__()) {
             frame.setline(164);
@@ -1344,7 +1344,7 @@ public class ezmimportnew$py extends PyFunctionTable implements PyRunnable {
         // after the configurator and service on self have already been replaced.
         PyObject noFileName = f.getlocal(1)._eq(f.getglobal("None"));
         if (!noFileName.__nonzero__()) {
-            noFileName = f.getlocal(1).invoke("length")._eq(_1);
+            noFileName = f.getglobal("len").__call__(f.getlocal(1))._eq(_1);
         }
         if (noFileName.__nonzero__()) {
             f.setline(242);
@@ -1526,7 +1526,7 @@ public class ezmimportnew$py extends PyFunctionTable implements PyRunnable {
         // this return, which shows no dialog.
         PyObject noFileName = f.getlocal(1)._eq(f.getglobal("None"));
         if (!noFileName.__nonzero__()) {
-            noFileName = f.getlocal(1).invoke("length")._eq(_1);
+            noFileName = f.getglobal("len").__call__(f.getlocal(1))._eq(_1);
         }
         if (noFileName.__nonzero__()) {
             f.setline(307);
@@ -2107,7 +2107,7 @@ public class ezmimportnew$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(464);
                     // an empty file name ends the setup silently
                     if (frame.getlocal(1)._eq(frame.getglobal("None")).__nonzero__()
-                            || frame.getlocal(1).invoke("length")
+                            || frame.getglobal("len").__call__(frame.getlocal(1))
                                 ._eq(_1).__nonzero__()) {
                         frame.setline(465);
                         return Py.None;
@@ -3022,7 +3022,7 @@ public class ezmimportnew$py extends PyFunctionTable implements PyRunnable {
                                     // import, and this also skips the trailing cleanup.
                                     value = frame.getlocal(8)._eq(frame.getglobal("None"));
                                     if (!value.__nonzero__()) {
-                                        value = frame.getlocal(8).invoke("length")._eq(_1);
+                                        value = frame.getglobal("len").__call__(frame.getlocal(8))._eq(_1);
                                     }
 
                                     if (value.__nonzero__()) {

@@ -3120,7 +3120,7 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
         // nothing to export without a file name
         PyObject noFileName = frame.getlocal(5)._eq(frame.getglobal("None"));
         if (!noFileName.__nonzero__()) {
-            noFileName = frame.getlocal(5).invoke("length")._eq(_1);
+            noFileName = frame.getglobal("len").__call__(frame.getlocal(5))._eq(_1);
         }
         if (noFileName.__nonzero__()) {
             frame.setline(467);
@@ -3544,7 +3544,7 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
         // already stored on the object, so an empty name leaves it there without initialize or
         // close.
         if (!expr.__nonzero__()) {
-        	expr = frame.getlocal(5).invoke("length")._eq(_1);
+        	expr = frame.getglobal("len").__call__(frame.getlocal(5))._eq(_1);
         }
         if (expr.__nonzero__()) {
             frame.setline(622);
@@ -3723,7 +3723,7 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
         // As above, length is called only when the name is not None; an empty name leaves the new
         // service stored on the object.
         if (!expr.__nonzero__()) {
-        	expr = frame.getlocal(5).invoke("length")._eq(_1);
+        	expr = frame.getglobal("len").__call__(frame.getlocal(5))._eq(_1);
         }
         if (expr.__nonzero__()) {
             frame.setline(675);
@@ -3928,7 +3928,7 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
         // the configurator and service have already been created and stored.
         PyObject condition = frame.getlocal(5)._eq(frame.getglobal("None"));
         if (!condition.__nonzero__()) {
-            condition = frame.getlocal(5).invoke("length")._eq(_1);
+            condition = frame.getglobal("len").__call__(frame.getlocal(5))._eq(_1);
         }
         if (condition.__nonzero__()) {
             frame.setline(729);
