@@ -265,6 +265,15 @@ class EZMTools:
             return None
         exportData = self._exportDataPlugin()
         exportData.cleanAll()
+        # the kinds of data the server has a class for (kind, its class), offered in the dialog
+        from ezm.ezmexportdata import exportDataStrings
+        kinds = []
+        for kind, classLabel in ((exportDataStrings.Configurations, exportDataStrings.UUGC), (exportDataStrings.User, exportDataStrings.User),
+                (exportDataStrings.Organizer, exportDataStrings.OrganizerItem), (exportDataStrings.SPV, exportDataStrings.SPV), (exportDataStrings.EPV, exportDataStrings.EPV)):
+            if connection.getXDConnection().getXDClassByLabel(classLabel) is not None:
+                kinds.append(kind)
+        exportData.classesToExport = kinds
+        exportData.startingClasses = [exportDataStrings.User]
         exportData.setXDMConnection(connection)
         exportData.setXDCfgEntry(_signIns[connection.getXDConnection()][0])
         exportData.setSelectedXDMClass(node.getXDMClass())

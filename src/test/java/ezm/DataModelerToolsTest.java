@@ -30,6 +30,7 @@ import com.i2.ds.ezm.EZMDesktopPane;
 import com.i2.ds.ezm.EZMInternalFrame;
 import com.i2.ds.ezm.dialogs.CheckBoxItem;
 import com.i2.ds.ezm.dialogs.DMDialog;
+import com.i2.ds.ezm.dialogs.ExportDataDialog;
 import com.i2.ds.ezm.dialogs.ExportModelDialog;
 import com.i2.ds.ezm.dialogs.ImportDialog;
 import com.i2.ds.ezm.dialogs.ResultsPluginHolderDialog;
@@ -176,6 +177,29 @@ public class DataModelerToolsTest
         });
         waitFor(() -> read(log).contains("ended"));
         assertTrue(read(log), read(log).contains("SUCCEEDED: Class Pump") && read(log).contains("0 failed"));
+    }
+
+    /** J16: Model > Export Data writes the items chosen in the dialog's results (the users) to a file. */
+    @Test
+    public void exportDataWritesTheChosenItems() throws Exception
+    {
+        PyObject ezm = modeler();
+        openServerModel(ezm);
+        select(ezm, "User");
+        File file = File.createTempFile("users", ".xml");
+        file.delete();
+
+        DesktopHarness.clickLater(item(ezm, "Model", "Export Data..."));
+        ExportDataDialog dialog = (ExportDataDialog) DesktopHarness.waitForWindow(ExportDataDialog.class);
+        edt(() -> {
+            button(dialog, "Select All").doClick();
+            ((JTextField) DesktopHarness.find(dialog.getContentPane(), JTextField.class, null)).setText(file.getPath());
+            dialog.oKButton.doClick();
+            return null;
+        });
+        waitFor(() -> file.exists() && !dialog.isShowing());
+        String text = read(file);
+        assertTrue(text, text.contains("<items class=\"S_USR_CLASS\">") && text.contains("jsmith") && text.contains("mjones"));
     }
 
     // ---- models made for the tests

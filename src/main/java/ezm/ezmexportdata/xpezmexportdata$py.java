@@ -5980,45 +5980,38 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1464);
         // Slot 4 holds the match; local 1 is the panel searched and local 2 is the wanted label.
         frame.setlocal(4, frame.getglobal("None"));
-        Object o;
-        o = null;
         frame.setline(1465);
         PyObject components = frame.getlocal(1).invoke("getComponents");
-        // only the first child is examined; when it does not match, the search descends into it
-        frame.setline(1465);
-        PyObject r = components.__finditem__(0);
-        // A panel with no children ends the search with (None, None), which is the result whenever
-        // no match is found down the first-child chain.
-        if(r == null){
-            frame.setline(1472);
-            PyObject[] tmp2 = new PyObject[2];
-            tmp2[0] = frame.getglobal("None");
-            tmp2[1] = frame.getglobal("None");
-            return new PyTuple(tmp2);
+        // Every child is examined: a button by its label, any container by searching inside it.
+        // No match anywhere gives (None, None).
+        for (int i = 0; ; i++) {
+            PyObject r = components.__finditem__(i);
+            if (r == null) {
+                frame.setline(1472);
+                return new PyTuple(new PyObject[] {frame.getglobal("None"), frame.getglobal("None")});
+            }
+            frame.setlocal(3, r);
+            Object child = r.__tojava__(Object.class);
+            frame.setline(1466);
+            // On a match, prints the label and returns the component together with the panel that
+            // contains it, so the caller can remove it from that panel.
+            if (child instanceof javax.swing.AbstractButton && frame.getlocal(3).invoke("getLabel")._eq(frame.getlocal(2)).__nonzero__()) {
+                frame.setline(1467);
+                Py.printComma(_56);
+                Py.println(frame.getlocal(3).invoke("getLabel"));
+                frame.setline(1468);
+                frame.setlocal(4, frame.getlocal(3));
+                frame.setline(1469);
+                return new PyTuple(new PyObject[] {frame.getlocal(4), frame.getlocal(1)});
+            }
+            frame.setline(1471);
+            if (child instanceof java.awt.Container) {
+                PyObject found = frame.getlocal(0).invoke("findComponent", frame.getlocal(3), frame.getlocal(2));
+                if (found.__getitem__(0)._ne(frame.getglobal("None")).__nonzero__()) {
+                    return found;
+                }
+            }
         }
-        frame.setlocal(3, r);
-        frame.setline(1466);
-        // On a match, prints the label and returns the component together with the panel that
-        // contains it, so the caller can remove it from that panel.
-        if(frame.getlocal(3).invoke("getLabel")._eq(frame.getlocal(2)).__nonzero__()){
-            frame.setline(1467);
-            Py.printComma(_56);
-            Py.println(frame.getlocal(3).invoke("getLabel"));
-            frame.setline(1468);
-            frame.setlocal(4, frame.getlocal(3));
-            o = null;
-            frame.setline(1469);
-            PyObject[] tmp1 = new PyObject[2];
-            tmp1[0] = frame.getlocal(4);
-            tmp1[1] = frame.getlocal(1);
-            return new PyTuple(tmp1);
-        }
-        frame.setline(1471);
-        // Otherwise searches inside the first child. For example, if the panel's first child A
-        // holds button B as its first child, the first call checks A and recurses with A, then the
-        // recursive call checks B and returns (B, A). Recursion depth equals how deep the first
-        // children nest.
-        return frame.getlocal(0).invoke("findComponent", frame.getlocal(3), frame.getlocal(2));
     }
 
     /*
