@@ -13,6 +13,7 @@ import java.util.Vector;
 import java.util.concurrent.Callable;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
@@ -68,30 +69,10 @@ public class DataModelerToolsTest
     public void modelDifferenceColoursTheClassAndWritesTheReport() throws Exception
     {
         PyObject ezm = modeler();
-        openModel(ezm, vehicles("second", "FLOAT", false));
+        String second = openModel(ezm, vehicles("second", "FLOAT", false)).getTitle();
         openModel(ezm, vehicles("first", "INTEGER", true));
         EZMNode car = select(ezm, "Car");
-        File report = File.createTempFile("diff", ".txt");
-        report.delete();
-
-        DesktopHarness.clickLater(item(ezm, "View", "Model Difference..."));
-        DMDialog dialog = (DMDialog) DesktopHarness.waitForWindow(DMDialog.class);
-        edt(() -> {
-            dialog.panel.getMetaModelItems()[1].setChecked(true);
-            Vector properties = (Vector) dialog.panel.getMetaData().get("Property");
-            for (int i = 0; i < properties.size(); i++)
-            {
-                CheckBoxItem property = (CheckBoxItem) properties.elementAt(i);
-                if (property.getText().equals("Data Type"))
-                    property.setChecked(true);
-            }
-            dialog.panel.fileNameText.setText(report.getPath());
-            dialog.panel.okButton.doClick();
-            return null;
-        });
-        waitFor(() -> report.exists() && selectedFrame(ezm).getHelpPlugin().getErrorMessage().contains("Report"));
-
-        String text = read(report);
+        String text = compare(ezm, second, true);
         assertTrue(text, text.startsWith("CHILD_META_MODEL_PROPS_DIFFERENT\n"));
         assertTrue(text, text.contains("Data Model Element : Property\n"));
         assertTrue(text, text.contains("Make::ABSENT\n"));
@@ -202,6 +183,130 @@ public class DataModelerToolsTest
         assertTrue(text, text.contains("<items class=\"S_USR_CLASS\">") && text.contains("jsmith") && text.contains("mjones"));
     }
 
+    /** J14/J15 in the other formats: XML archive, DBLoad and DBLoad archive each export and import back. */
+    @Test
+    public void archiveAndDBLoadFormatsExportAndImportBack() throws Exception
+    {
+        PyObject ezm = modeler();
+        openServerModel(ezm);
+        String[] extensions = {"xar", "dbl", "dar"};
+        for (int format = 1; format <= 3; format++)
+        {
+            final int index = format;
+            select(ezm, "Equipment");
+            File base = File.createTempFile("format" + format, "");
+            base.delete();
+            File file = new File(base.getPath() + "." + extensions[format - 1]);
+            DesktopHarness.clickLater(item(ezm, "Model", "Export Hierarchy..."));
+            ExportModelDialog export = (ExportModelDialog) DesktopHarness.waitForWindow(ExportModelDialog.class);
+            edt(() -> {
+                formats(export.getContentPane()).setSelectedIndex(index);
+                ((JTextField) DesktopHarness.find(export.getContentPane(), JTextField.class, null)).setText(base.getPath());
+                export.okButton.doClick();
+                return null;
+            });
+            File log = new File(base.getPath() + ".log");
+            waitFor(() -> log.exists() && read(log).contains("Exported the classes from Equipment"));
+            assertTrue(file.getName(), file.exists());
+
+            DesktopHarness.clickLater(item(ezm, "Model", "Import..."));
+            ImportDialog dialog = (ImportDialog) DesktopHarness.waitForWindow(ImportDialog.class);
+            edt(() -> {
+                formats(dialog.getContentPane()).setSelectedIndex(index);
+                ((JTextField) DesktopHarness.find(dialog.getContentPane(), JTextField.class, null)).setText(file.getPath());
+                button(dialog, "OK").doClick();
+                return null;
+            });
+            waitFor(() -> read(log).contains("ended"));
+            assertTrue(file.getName() + ": " + read(log), read(log).contains("SUCCEEDED: Class Pump") && read(log).contains(" 0 failed"));
+        }
+    }
+
+    /** J14 verify mode: Model > Verify Import reports the file's records and stores none of them. */
+    @Test
+    public void verifyImportCommitsNothing() throws Exception
+    {
+        PyObject ezm = modeler();
+        openServerModel(ezm);
+        File file = File.createTempFile("verify", ".xml");
+        file.delete();
+        XDMConnectionXML model = XDMConnectionXML.createXDMConnection(file.getPath());
+        model.getRootClass().addXDMClass("Bicycles", false).addXDMProperty("Gears");
+        model.save();
+
+        DesktopHarness.clickLater(item(ezm, "Model", "Verify Import..."));
+        ImportDialog dialog = (ImportDialog) DesktopHarness.waitForWindow(ImportDialog.class);
+        edt(() -> {
+            ((JTextField) DesktopHarness.find(dialog.getContentPane(), JTextField.class, null)).setText(file.getPath());
+            button(dialog, "OK").doClick();
+            return null;
+        });
+        File log = new File(file.getPath().replace(".xml", ".log"));
+        waitFor(() -> log.exists() && read(log).contains("ended"));
+        assertTrue(read(log), read(log).contains("SUCCEEDED: Class Bicycles"));
+        XDConfigEntry entry = XDManager.readConfig(new File(System.getProperty("pnp.home"), "configs/xdapi.cfg"))[0];
+        assertEquals(null, XDManager.createXDConnection(entry, "admin", "admin").getServer().getModel().getXDMClassByLabel("Bicycles"));
+    }
+
+    /** J17 results: a class missing from the other model, the root, parentage that differs higher up, an identical class. */
+    @Test
+    public void modelDifferenceResultsAndTheirReports() throws Exception
+    {
+        PyObject ezm = modeler();
+        File file = File.createTempFile("transport", ".xml");
+        file.delete();
+        XDMConnectionXML model = XDMConnectionXML.createXDMConnection(file.getPath());
+        XDMClass car = model.getRootClass().addXDMClass("Transport", true).addXDMClass("Vehicles", true).addXDMClass("Car", false);
+        car.addXDMProperty("Make").setMMPropertyValue("S_CLP_DATA_TYPE", "STRING");
+        car.addXDMProperty("Wheels").setMMPropertyValue("S_CLP_DATA_TYPE", "INTEGER");
+        model.save();
+        String transport = openModel(ezm, file.getPath()).getTitle();
+        String same = openModel(ezm, vehicles("same", "INTEGER", true)).getTitle();
+        openModel(ezm, vehicles("mine", "INTEGER", true));
+
+        EZMNode person = select(ezm, "Person");
+        assertEquals("CLASS_NOT_FOUND\n", compare(ezm, transport, false));
+        assertEquals(1, person.getModelDifferenceReason());
+        select(ezm, "Root");
+        assertEquals("ROOT_CLASSES_NO_COMPARISON\n", compare(ezm, transport, false));
+        EZMNode mine = select(ezm, "Car");
+        assertTrue(compare(ezm, transport, false).startsWith("PARENTAGE_DIFFERENT\n"));
+        assertEquals(3, mine.getModelDifferenceReason());
+        assertTrue(compare(ezm, same, true).startsWith("CHILD_META_MODEL_PROPS_SAME\n"));
+        assertEquals(8, mine.getModelDifferenceReason());
+    }
+
+    /**
+     * View > Model Difference on the selected class against the model of that title (with the properties'
+     * data types when asked); returns the report, once it is shown in the messages pane.
+     */
+    static String compare(PyObject ezm, String otherTitle, boolean dataTypes) throws Exception
+    {
+        File report = File.createTempFile("diff", ".txt");
+        report.delete();
+        DesktopHarness.clickLater(item(ezm, "View", "Model Difference..."));
+        DMDialog dialog = (DMDialog) DesktopHarness.waitForWindow(DMDialog.class);
+        edt(() -> {
+            dialog.panel.dmCombo2.setSelectedItem(otherTitle);
+            if (dataTypes)
+            {
+                dialog.panel.getMetaModelItems()[1].setChecked(true);
+                Vector properties = (Vector) dialog.panel.getMetaData().get("Property");
+                for (int i = 0; i < properties.size(); i++)
+                {
+                    CheckBoxItem property = (CheckBoxItem) properties.elementAt(i);
+                    if (property.getText().equals("Data Type"))
+                        property.setChecked(true);
+                }
+            }
+            dialog.panel.fileNameText.setText(report.getPath());
+            dialog.panel.okButton.doClick();
+            return null;
+        });
+        waitFor(() -> report.exists() && messages(ezm).contains("Report " + report.getPath()));
+        return read(report);
+    }
+
     // ---- models made for the tests
 
     /** A model file: Root > Vehicles (folder) > Car (Make string, Wheels of the given type, pointer Owner to Person). */
@@ -276,6 +381,24 @@ public class DataModelerToolsTest
             tree.setSelectionPath(path);
             return node;
         });
+    }
+
+    /** The file format choice of a dialog (the combo box of the four formats). */
+    static JComboBox formats(Container in)
+    {
+        Component[] children = in.getComponents();
+        for (int i = 0; i < children.length; i++)
+        {
+            if (children[i] instanceof JComboBox && ((JComboBox) children[i]).getItemCount() == 4)
+                return (JComboBox) children[i];
+            if (children[i] instanceof Container)
+            {
+                JComboBox found = formats((Container) children[i]);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
     }
 
     /** The button of a dialog with that text. */
