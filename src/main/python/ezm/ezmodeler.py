@@ -13,20 +13,20 @@ from java.awt.datatransfer import StringSelection
 from java.awt.event import ActionListener, MouseAdapter
 from java.beans import PropertyChangeListener
 from java.io import File, FileWriter
-from java.lang import Boolean, Number, Object, String, Integer
+from java.lang import Boolean, Number, Object, String
 from java.util import Hashtable, Vector
 from javax.swing import JPanel, JMenuBar, JMenu, JMenuItem, JCheckBoxMenuItem, JLabel, JPopupMenu
 from javax.swing import JOptionPane, JPasswordField, JTextField, JComboBox, JTable, SwingUtilities
-from javax.swing import BorderFactory, JSplitPane
+from javax.swing import BorderFactory
 from javax.swing.event import ChangeListener, InternalFrameAdapter
-from javax.swing.tree import DefaultTreeModel, TreePath
+from javax.swing.tree import TreePath
 
 from com.i2.ds.core.plaf import PnpFileChooser, PnpOptionPane
 from com.i2.ds.ezm import EZMDesktopPane
 from com.i2.ds.ezm.dialogs import EnumValidValueDialog, InsertDialog
 from com.i2.ds.ezm.ezmbrowser import EZMNode
 from com.i2.ds.ezm.tableview import SortableDataVector, EZMTransposeHeaderTableModel
-from com.i2.explore.xdmapi import XDMClass, XDMProperty, XDMConstants
+from com.i2.explore.xdmapi import XDMProperty, XDMConstants
 from com.i2.explore.xdmapiimp import XDMConnectionImp
 from com.i2.explore.xdapi import XDManager
 
@@ -809,7 +809,7 @@ class XPEZModeler(XPlugin):
         self.desktop.setGlobalFocusComponent(tablePlugin.getMainTable())
 
     def handleTranspose(self, event=None):
-        tablePlugin = self._tablePlugin()
+        tablePlugin = self._tablePluginOf(event)
         if tablePlugin is None or tablePlugin.getTablePane() is None:
             return
         pane = tablePlugin.getTablePane()
@@ -1089,6 +1089,17 @@ class XPEZModeler(XPlugin):
             self.helpers = ezmTablePluginHelpers(self.getAppFrame(), self.template)
             self.helpers.ezModeler_plugin = self
         return self.helpers
+
+    def writeToEzmDebugFile(self):
+        """ Appends the exception being handled to the tool's debug file (ezmodeler-debug.txt in the temporary folder). """
+        import sys
+        from java.lang import System
+        writer = FileWriter(File(System.getProperty("java.io.tmpdir"), "ezmodeler-debug.txt"), 1)
+        try:
+            type, value = sys.exc_info()[:2]
+            writer.write(str(type) + ": " + str(value) + "\n")
+        finally:
+            writer.close()
 
     def handleRvv(self, event=None):
         frame = self._selectedFrame()
