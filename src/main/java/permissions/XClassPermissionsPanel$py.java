@@ -360,7 +360,7 @@ public class XClassPermissionsPanel$py extends PyFunctionTable implements PyRunn
 
     public PyObject getHasGCPEntry(PyFrame frame) {
         frame.setline(34);
-        return frame.getlocal(0).__getattr__("ugPermissions").__getattr__("getHasGCPEntry").__call__(frame.getlocal(1), frame.getlocal(2));
+        return frame.getlocal(0).__getattr__("ugPermissions").__getattr__("getPermissionValue").__call__(frame.getglobal("XPermissions").__getattr__("HAS_GCP_ENTRY"));
     }
 
     /**

@@ -119,7 +119,7 @@ public class XLClassPermissions$py extends PyFunctionTable implements PyRunnable
         frame.setline(38);
         if (frame.getlocal(0).__getattr__("topPanel").__nonzero__()) {
             frame.setline(39);
-            frame.getlocal(0).__getattr__("topPanel").invoke("getBrowserPlugin");
+            return frame.getlocal(0).__getattr__("topPanel").invoke("getBrowserPlugin");
         }
 
         return Py.None;

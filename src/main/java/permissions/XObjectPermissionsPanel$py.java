@@ -1366,7 +1366,7 @@ public class XObjectPermissionsPanel$py extends PyFunctionTable implements PyRun
             condition = frame.getlocal(0).__getattr__("_getPermission").__call__(frame.getglobal("XPermissions").__getattr__("OWN_PERMISSION"));
         }
         if (!condition.__nonzero__()) {
-            condition = frame.getlocal(0).__getattr__("isGettingPermissions").__call__();
+            condition = frame.getlocal(0).__getattr__("ugPermissions").__getattr__("isGettingPermissions").__call__();
         }
         if (!condition.__nonzero__()) {
             condition = frame.getlocal(0).__getattr__("ugPermissions").__getattr__("getIncludeInherited").__call__();

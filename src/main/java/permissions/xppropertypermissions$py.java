@@ -132,7 +132,7 @@ public class xppropertypermissions$py extends PyFunctionTable implements PyRunna
 
     public PyObject resetConnection$5(PyFrame frame) {
         frame.setline(33);
-        frame.getlocal(0).__getattr__("displayComponent").invoke("resetConnection");
+        frame.getlocal(0).__getattr__("displayComponent").invoke("setConnection");
         return Py.None;
     }
 }

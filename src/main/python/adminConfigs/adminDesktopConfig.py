@@ -14,3 +14,13 @@ class AdminDesktopConfig:
         ("propertypermissions", "Property Permissions", "permissions.xppropertypermissions.XPPropertyPermissions"),
         ("organizerwizard", "Organizer Wizard", "zenvilio.xporganizerwizard.XPOrganizerWizard"),
     ]
+    # Plug-ins made inside the tools: (plug-in id, label, class path)
+    embeddedPlugins = [
+        ("objectresults", "Objects", "core.cascadequery.xpcascaderesults.XPCascadeResults"),
+    ]
+    # Arguments the tools are made with, by plug-in id
+    pluginArgs = {
+        "objectpermissions": {"resultsPluginID": "objectresults"},
+    }
+    # Called with the desktop and each tool it opens
+    openHooks = ["permissions.xppermissionslinks.linkTools"]

@@ -1,6 +1,7 @@
 # Stand-in for the host framework's panel core.common.XLControlPanel.XLControlPanel: a Swing panel
 # whose controls are made with an enabling handler each; fireStateChange lets each handler enable or
 # disable its control, then tells the panel's state listeners.
+# The panel is laid out by its GridBagLayout gbl (constraints gbc) unless a subclass sets another.
 from java.awt import Dimension, GridBagConstraints, GridBagLayout
 from javax.swing import JButton, JPanel
 
@@ -12,6 +13,7 @@ class XLControlPanel(JPanel):
     def _createMembers(self):
         self.gbl = GridBagLayout()
         self.gbc = GridBagConstraints()
+        self.setLayout(self.gbl)
         self._enablingHandlers = []
         self._stateListeners = []
 

@@ -17,6 +17,9 @@ class XEventListener:
         pass
 
 class XEventManager:
+    # Listeners of ALL_EVENT hear every event the owner fires.
+    ALL_EVENT = "ALL_EVENT"
+
     def __init__(self, owner):
         self.owner = owner
         self.events = []
@@ -41,3 +44,6 @@ class XEventManager:
         event = XEvent(self.owner, eventName)
         for listener in self.listeners.get(eventName, [])[:]:
             listener(event)
+        if eventName != self.ALL_EVENT:
+            for listener in self.listeners.get(self.ALL_EVENT, [])[:]:
+                listener(event)

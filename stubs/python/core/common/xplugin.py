@@ -81,3 +81,18 @@ class XPlugin:
         if self.pnpManager is None:
             return None
         return self.pnpManager.getConnection()
+
+    def getUndoManager(self):
+        if not self.__dict__.has_key("undoManager"):
+            from javax.swing.undo import UndoManager
+            self.undoManager = UndoManager()
+        return self.undoManager
+
+    def shareUndoManagerWith(self, plugin):
+        """ The plug-in (one embedded in this one) records its edits in this plug-in's undo manager. """
+        plugin.undoManager = self.getUndoManager()
+
+    def initComponentTree(self):
+        """ Lays out the display component again once embedded plug-ins have been added to it. """
+        if self.displayComponent is not None:
+            self.displayComponent.validate()

@@ -5,6 +5,9 @@
 # Server > Disconnect asks them first (vetoDisconnect), then tells them (handleDisconnect). The Add,
 # Remove, Apply and Cancel buttons call the active plug-in's handle*Button methods; its
 # update*Button(button) methods enable them on each state change of the plug-in.
+# The configuration may also name plug-ins made inside others (embeddedPlugins), the arguments a
+# plug-in is made with (pluginArgs, by id) and functions called with the desktop and each plug-in it
+# opens (openHooks).
 from java.awt import BorderLayout
 from java.lang import System
 from javax.swing import JFrame, JMenu, JMenuBar, JMenuItem, JTabbedPane, WindowConstants
@@ -73,11 +76,16 @@ class PnpDesktop:
         for entry in self.config.plugins:
             if entry[0] == id:
                 return entry
+        for entry in getattr(self.config, "embeddedPlugins", []):
+            if entry[0] == id:
+                return entry
         return None
 
     def makePlugin(self, id, classPath=None, kargs={}):
         """ Makes the plug-in configured under id (or of classPath) and registers it. """
         entry = self._getEntry(id)
+        if not kargs:
+            kargs = getattr(self.config, "pluginArgs", {}).get(id, {})
         if classPath is None:
             classPath = entry[2]
         plugin = apply(importClass(classPath), (id,), kargs)
@@ -99,6 +107,8 @@ class PnpDesktop:
             plugin.customize()
             plugin.start()
             self.tabs.addTab(plugin.getDisplayName(), plugin.getDisplayComponent())
+            for hook in getattr(self.config, "openHooks", []):
+                importClass(hook)(self, plugin)
         self.tabs.setSelectedComponent(plugin.getDisplayComponent())
         self.updateButtons()
         return plugin

@@ -9,3 +9,5 @@ def _blank(width=16, height=16):
 class XLImages:
     search = _blank()
     i2logo = _blank(32, 32)
+    prior = _blank()
+    next = _blank()

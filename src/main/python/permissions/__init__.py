@@ -1,0 +1,4 @@
+"""
+The class, object and property permission tools: plug-ins on the permission wizard pages (wizard
+package), over the data server's permission classes.
+"""
