@@ -1352,7 +1352,7 @@ public class XObjectPermissionsPanel$py extends PyFunctionTable implements PyRun
 
     /**
      * The direct-permissions notice is shown only when every test below is false. There must be no
-     * object list, a falsy own permission, no fetch in progress, inheritance excluded, no edit in
+     * object list, an own permission other than YES, no fetch in progress, inheritance excluded, no edit in
      * progress and no direct permission recorded. canEnable must also be true.
      */
     public PyObject updateDirectPermissionsLabel$46(PyFrame frame) {
@@ -1363,7 +1363,7 @@ public class XObjectPermissionsPanel$py extends PyFunctionTable implements PyRun
         // all earlier tests are false.
         PyObject condition = frame.getlocal(0).__getattr__("getObjects").__call__();
         if (!condition.__nonzero__()) {
-            condition = frame.getlocal(0).__getattr__("_getPermission").__call__(frame.getglobal("XPermissions").__getattr__("OWN_PERMISSION"));
+            condition = frame.getlocal(0).__getattr__("_getPermission").__call__(frame.getglobal("XPermissions").__getattr__("OWN_PERMISSION"))._eq(frame.getglobal("XPermissions").__getattr__("YES"));
         }
         if (!condition.__nonzero__()) {
             condition = frame.getlocal(0).__getattr__("ugPermissions").__getattr__("isGettingPermissions").__call__();

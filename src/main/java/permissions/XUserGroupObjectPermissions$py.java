@@ -2383,6 +2383,14 @@ public class XUserGroupObjectPermissions$py extends PyFunctionTable implements
      */
     public PyObject _applyUserObjectsPermissionsChanges$38(PyFrame frame) {
         frame.setline(296);
+        // Like the group ownership changes: a changed ownership is written for every object.
+        if (frame.getlocal(0).__getattr__("permissions").invoke("getOwnsObjects")
+                ._ne(frame.getlocal(0).__getattr__("permissionsClone").invoke("getOwnsObjects")).__nonzero__()) {
+            frame.getlocal(0).invoke("_saveUserObjectsOwnership", new PyObject[] {
+                    frame.getlocal(0).__getattr__("permissions").invoke("getOwnsObjects")
+                            ._eq(frame.getglobal("XPermissions").__getattr__("YES")),
+                    frame.getlocal(0).__getattr__("objects"), frame.getlocal(0).__getattr__("user")});
+        }
         return Py.None;
     }
 
@@ -2494,7 +2502,8 @@ public class XUserGroupObjectPermissions$py extends PyFunctionTable implements
                 .invoke("getPermissionValue", frame.getglobal("XPermissions").__getattr__("CAN_READ_OBJECTS")));
         Object unused = null;
         frame.setline(318);
-        if (frame.getlocal(1)._ne(frame.getglobal("XPermissions").__getattr__("NULL")).__nonzero__()) {
+        if (frame.getlocal(1)._ne(frame.getglobal("XPermissions").__getattr__("NULL")).__nonzero__()
+                && frame.getlocal(1)._ne(frame.getlocal(0).__getattr__("permissionsClone").invoke("getCanReadObjects")).__nonzero__()) {
             frame.setline(319);
             frame.getlocal(0).invoke("_getGORItemSet");
             frame.setline(320);
@@ -3374,9 +3383,9 @@ public class XUserGroupObjectPermissions$py extends PyFunctionTable implements
         }
 
         frame.setline(545);
-        // Written on every path, so NO is stored when there are no parent groups or the query
-        // finds nothing.
-        frame.getlocal(0).__getattr__("permissions").invoke("setPermission", frame.getlocal(0).__getattr__("uooOwnPermission"), frame.getlocal(5));
+        // Stored only where the user's own entry left the ownership unset (NO when there are no
+        // parent groups or the query finds nothing).
+        frame.getlocal(0).invoke("_setDefaultPermission", frame.getlocal(0).__getattr__("uooOwnPermission"), frame.getlocal(5));
         return Py.None;
     }
 

@@ -2,7 +2,8 @@
 Joins the permission tools that the desktop has open: the class tool's class changes go to the
 object tool (which then searches the class's objects) and to the property tool (which lists the
 class's properties), and its item level read security type changes go to the object tool. A tool
-opened after a class was picked starts on that class.
+opened after a class was picked starts on that class. When several objects are selected in the
+object tool, their common permissions for the selected user or group are checked.
 """
 from core.common.xeventmanager import XEvent
 
@@ -13,6 +14,8 @@ CLASS_CHANGED = "ClassChanged"
 
 def linkTools(manager, plugin):
     """ Called by the desktop with each tool it opens. """
+    if plugin is manager.getPlugin(OBJECT_TOOL):
+        _checkSelectedObjects(plugin)
     classTool = manager.getPlugin(CLASS_TOOL)
     if classTool is None:
         return
@@ -39,3 +42,18 @@ def _link(manager, classTool, id, tool):
                 tool.handleItemReadSecurityTypeChange(e)
         classTool.addItemReadSecurityTypeChangeListener(handleTypeChange)
     handleClassChange(XEvent(classTool, CLASS_CHANGED))
+
+def _checkSelectedObjects(objectTool):
+    """ Checks the permissions of the selected objects each time they, or the user or group, change. """
+    checked = [None]
+    def handleStateChange(objectTool=objectTool, checked=checked):
+        objects = objectTool.getSelectedObjects()
+        if objects is None or len(objects) < 2:
+            checked[0] = None
+            return
+        selection = (list(objects), objectTool.getSelectedUser(), objectTool.getSelectedGroup())
+        if selection != checked[0]:
+            checked[0] = selection
+            objectTool.checkObjectsPermissions()
+            objectTool.getDisplayComponent().permissionsPanel.fireStateChange()
+    objectTool.addStateListener(handleStateChange)

@@ -74,8 +74,9 @@ def removeComponent(container, name):
     if c is not None:
         c.getParent().remove(c)
 
-def appendItems(xdItemSet, xdItems):
-    """ Adds stored items to an item set as rows of its own (so that they can be edited there). """
+def appendItems(xdItemSet, xdItems, *flags):
+    """ Adds stored items to an item set as rows of its own (so that they can be edited there); the
+    rows read the items' stored values, whatever flags the caller passes. """
     for item in xdItems:
         xdItemSet.appendXDItem(item)
 

@@ -124,6 +124,11 @@ public class XDItemSet {
 		return getXDItem(row).getStringValue(property);
 	}
 
+	/** The value of the row's column-th property of the form (in the order of getXDFormProperties). */
+	public String getStringValue(int row, int column) {
+		return getStringValue(row, form.getXDFormProperties()[column]);
+	}
+
 	public void setStringValue(int row, XDFormProperty property, String value) {
 		getXDItem(row).setStringValue(property, value);
 	}
