@@ -756,7 +756,8 @@ public class XUserGroupPropertyPermissions$py extends PyFunctionTable implements
         frame.setlocal(4, frame.getlocal(0).__getattr__("permissions").invoke("clone"));
         frame.setline(149);
         // Clear the live permissions so the group rows extracted below are not mixed with the
-        // values already held in the clone.
+        // values already held in the clone; the group slots are then set unset again (as the class
+        // permissions do), so that the group rows are read into them.
         frame.getlocal(0).__getattr__("permissions").invoke("reset");
         frame.setline(150);
         // Start the row count at zero so the check further down sees no rows when the group map is
@@ -766,6 +767,7 @@ public class XUserGroupPropertyPermissions$py extends PyFunctionTable implements
         // The group item set and its property handles must exist before they are used as keys in
         // the merge map below. If they cannot be created, those handles stay as they were.
         frame.getlocal(0).invoke("_getGPOItemSet");
+        frame.getlocal(0).invoke("_resetGroupPermissions");
         frame.setline(152);
         // The first merge copies values from the clone into the live permissions under the mapping
         // from user to group properties, with a flag of one. The map pairs user read with group
