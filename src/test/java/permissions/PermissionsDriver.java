@@ -200,15 +200,22 @@ public class PermissionsDriver
         return items.getXDItem(0);
     }
 
-    /** Stores a link item of a class: each pointer (by DB name) to the item given. */
-    public static void link(String classDBName, String[] pointers, XDItem[] targets) throws Exception
+    /** Stores a link item of a class: each property (by DB name) to the item or text given. */
+    public static void link(String classDBName, String[] properties, Object[] values) throws Exception
     {
         XDForm form = server().getXDClassByDBName(classDBName).getDefaultXDForm();
         XDItemSet items = form.getXDItemSet();
         int row = items.insertRowAtEnd();
-        for (int i = 0; i < pointers.length; i++)
+        for (int i = 0; i < properties.length; i++)
         {
-            items.setPointerValue(row, form.getXDFormPropertyByDBName(pointers[i]), targets[i]);
+            if (values[i] instanceof XDItem)
+            {
+                items.setPointerValue(row, form.getXDFormPropertyByDBName(properties[i]), values[i]);
+            }
+            else
+            {
+                items.setStringValue(row, form.getXDFormPropertyByDBName(properties[i]), (String) values[i]);
+            }
         }
         if (!items.executeEdit())
         {
