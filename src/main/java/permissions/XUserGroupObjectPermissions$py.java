@@ -2378,12 +2378,11 @@ public class XUserGroupObjectPermissions$py extends PyFunctionTable implements
     }
 
     /**
-     * Returns None straight away without reading or changing any state, so the multi-object branch
-     * of _applyUserPermissionChanges leaves permissions and permissionsClone as they are.
+     * Writes the user's ownership of the objects through _saveUserObjectsOwnership when it was
+     * changed, as the group ownership changes are written.
      */
     public PyObject _applyUserObjectsPermissionsChanges$38(PyFrame frame) {
         frame.setline(296);
-        // Like the group ownership changes: a changed ownership is written for every object.
         if (frame.getlocal(0).__getattr__("permissions").invoke("getOwnsObjects")
                 ._ne(frame.getlocal(0).__getattr__("permissionsClone").invoke("getOwnsObjects")).__nonzero__()) {
             frame.getlocal(0).invoke("_saveUserObjectsOwnership", new PyObject[] {
@@ -2490,8 +2489,8 @@ public class XUserGroupObjectPermissions$py extends PyFunctionTable implements
     }
 
     /**
-     * Pushes the CAN_READ_OBJECTS value to gorItemSet unless it is NULL. There is no comparison
-     * against permissionsClone, so any non-NULL value rewrites the rows. The edit operation is set
+     * Pushes the CAN_READ_OBJECTS value to gorItemSet unless it is NULL or the same as in
+     * permissionsClone. The edit operation is set
      * once for the whole item set, with no row argument, after all rows are built, and failed rows
      * are then reported to the user.
      */
@@ -3326,7 +3325,8 @@ public class XUserGroupObjectPermissions$py extends PyFunctionTable implements
     }
 
     /**
-     * Sets uooOwnPermission through permissions.setPermission. The value is YES when the
+     * Sets uooOwnPermission through _setDefaultPermission, so only where the user's own entry left it
+     * unset. The value is YES when the
      * class-level OWNS_ALL_OBJECTS_PERMISSION is YES, or when a group-owned-objects query for the
      * given object finds at least one row among the parent groups of the name passed as the second
      * argument. Local 1 is the object pointer value and local 2 is that name. Local 5 holds the
