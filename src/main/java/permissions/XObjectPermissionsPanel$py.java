@@ -624,9 +624,9 @@ public class XObjectPermissionsPanel$py extends PyFunctionTable implements PyRun
             frame.setline(37);
             // Clears the single-object fields so later checks of getObject and getObjectID see the
             // panel as being in multi-object mode.
-            frame.getlocal(0).__setattr__("object", frame.getglobal("None"));
+            frame.getlocal(0).__getattr__("ugPermissions").__setattr__("object", frame.getglobal("None"));
             frame.setline(38);
-            frame.getlocal(0).__setattr__("objectID", EMPTY);
+            frame.getlocal(0).__getattr__("ugPermissions").__setattr__("objectID", EMPTY);
         }
         frame.setline(39);
         // The model receives the list even when it is None or empty, so clearing a selection still

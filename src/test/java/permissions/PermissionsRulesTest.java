@@ -152,6 +152,30 @@ public class PermissionsRulesTest
         assertNotNull(stored("S_GOR_CLASS", "pr4 two - pr4g"));
     }
 
+    /**
+     * While several objects are selected, Remove takes no entry of the one selected before; back to
+     * it, its own permissions are shown again.
+     */
+    @Test
+    public void backFromSeveralObjectsTheOneSelectedBeforeShowsItsPermissions() throws Exception
+    {
+        XDItem group = groupItem("pr6g");
+        link("S_GOO_CLASS", new String[] {"S_GOO_OBJ_ID", "S_GOO_PMG_ID"}, new Object[] {site("pr6 one"), group});
+        site("pr6 two");
+        selectClass("Site");
+        JComponent tool = open(OBJECT_TOOL);
+        selectObjects(tool, "pr6 one", "pr6 one");
+        pickUserOrGroup("objectpermissions", false, "pr6g");
+        assertTrue(box(tool, "ownsbox").isSelected());
+        selectObjects(tool, "pr6 one", "pr6 two");
+        setValue(box(tool, "ownstristatebox"), Boolean.TRUE);
+        apply();
+        remove();
+        assertNotNull(stored("S_GOO_CLASS", "pr6 one - pr6g"));
+        selectObjects(tool, "pr6 one", "pr6 one");
+        assertTrue(box(tool, "ownsbox").isSelected());
+    }
+
     /** A user's ownership of several objects is stored, granted and then taken back. */
     @Test
     public void aUsersOwnershipOfSeveralObjectsIsStored() throws Exception
