@@ -385,6 +385,7 @@ public class XLConfirmChangesDlg$py extends PyFunctionTable implements PyRunnabl
             // saveMsgToFile is only consulted when no logfile was given. 0 disables Save, 1
             // enables it, and every other value, not just 2, falls through to the automatic
             // time-based path with Save disabled.
+            frame.getlocal(0).__setattr__("logFilePath", frame.getglobal("None"));
             if (frame.getlocal(4)._eq(zero).__nonzero__()) {
                 frame.setline(79);
                 PyInteger number = zero;
@@ -417,8 +418,7 @@ public class XLConfirmChangesDlg$py extends PyFunctionTable implements PyRunnabl
         frame.getlocal(0).__getattr__("_showDialog").__call__(frame.getlocal(7));
         frame.setline(88);
         PyObject[] objs = new PyObject[2];
-        // Returns (button index, log path). The path is None unless Save was clicked, because
-        // _showDialog clears it for every other result.
+        // Returns (button index, log path). The path is None unless the message was written to it.
         objs[0] = frame.getlocal(0).__getattr__("value");
         objs[1] = frame.getlocal(0).__getattr__("logFilePath");
         return new PyTuple(objs);
@@ -769,10 +769,9 @@ public class XLConfirmChangesDlg$py extends PyFunctionTable implements PyRunnabl
         // setVisible returning only once the dialog has been hidden by a button handler or closed.
         frame.getlocal(0).__getattr__("dialog").__getattr__("setVisible").__call__(one);
         frame.setline(231);
-        // Any result other than Save (0) clears the path. That covers OK (1), Cancel (2) and None
-        // from Alt-F4, so only the Save button ever leads to a write, even when saveMsgToFile was
-        // 2 or a logfile was passed in.
-        if (frame.getlocal(0).__getattr__("value")._ne(zero).__nonzero__()) {
+        // Cancel (2) and None from Alt-F4 clear the path, so only Save, or OK with a logfile passed
+        // in or saveMsgToFile 2, lead to a write.
+        if (!(frame.getlocal(0).__getattr__("value")._eq(zero).__nonzero__() || frame.getlocal(0).__getattr__("value")._eq(one).__nonzero__())) {
             frame.setline(232);
             PyObject obj = frame.getglobal("None");
             frame.getlocal(0).__setattr__("logFilePath", obj);

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static permissions.PermissionsDriver.*;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import javax.swing.JComponent;
 import javax.swing.JDialog;
 
@@ -62,6 +65,30 @@ public class PermissionChangesTest
         assertTrue(dialogText(veto).indexOf(CLASS_TOOL + ": " + permissionsStrings.getString("MessagePendingEdits")) >= 0);
         answer(veto, "OK");
         assertTrue(isConnected());
+        assertNoDialog();
+    }
+
+    /** J26: Apply asks to confirm the changes; Cancel keeps them pending, OK applies them and logs it. */
+    @Test
+    public void confirmsChangesBeforeApplyingAndLogsThem() throws Exception
+    {
+        group("p26c");
+        JComponent tool = open(CLASS_TOOL);
+        selectClass("Site");
+        pickUserOrGroup("classpermissions", false, "p26c");
+        setValue(box(tool, "createbox"), Boolean.TRUE);
+        click(deskButton("applyButton"));
+        JDialog confirm = waitForDialog(CLASS_TOOL, null);
+        assertTrue(dialogText(confirm).indexOf("Apply the changes in " + CLASS_TOOL) >= 0);
+        answer(confirm, "Cancel");
+        assertNull(stored("S_GCP_CLASS", "Site - p26c"));
+        assertTrue(deskButton("applyButton").isEnabled());
+
+        File log = new File(System.getProperty("pnp.home"), "permissions.log");
+        log.delete();
+        apply();
+        assertEquals("1", stored("S_GCP_CLASS", "Site - p26c").get("S_GCP_CREATE"));
+        assertTrue(new String(Files.readAllBytes(log.toPath())).indexOf("Apply the changes in " + CLASS_TOOL) >= 0);
         assertNoDialog();
     }
 }

@@ -119,9 +119,11 @@ public class PermissionsDriver
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Applies through the desktop's Apply button, confirmed with OK in the tool's confirmation dialog. */
     public static void apply() throws Exception
     {
         click(deskButton("applyButton"));
+        answer(waitForDialog(null, null), "OK");
     }
 
     public static void cancel() throws Exception

@@ -206,8 +206,14 @@ class PnpDesktop:
         self.frame.getContentPane().add(toolBar, BorderLayout.NORTH)
 
     def handleButton(self, name):
-        """ Calls the active plug-in's handle<name>Button. """
+        """ Calls the active plug-in's handle<name>Button. A plug-in with a confirmation dialog is
+        asked to confirm Apply first, the confirmed changes being written to its log file. """
         plugin = self.getActivePlugin()
+        if name == "Apply" and hasattr(plugin, "getConfirmationDlg"):
+            value, logFilePath = plugin.getConfirmationDlg().show("Apply the changes in %s?" % plugin.getDisplayName(),
+                                                                  title=plugin.getDisplayName(), logfile=plugin.getLogFilePath())
+            if value != 1:
+                return
         if plugin is not None and hasattr(plugin, "handle" + name + "Button"):
             getattr(plugin, "handle" + name + "Button")()
         self.updateButtons()
