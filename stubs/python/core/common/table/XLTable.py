@@ -1,8 +1,9 @@
 # Stand-in for the host framework's table core.common.table.XLTable.XLTable: a JTable that listens to
-# its column header (a released click there reaches _handleColumnHeaderMouseReleased) and sizes its
-# columns to their contents.
+# its column header (a released click there reaches _handleColumnHeaderMouseReleased), selects the
+# cell under the mouse when it is pressed with the popup button, so a popup menu acts on it, and
+# sizes its columns to their contents.
 from java.awt.event import MouseListener, MouseMotionListener
-from javax.swing import JTable
+from javax.swing import JTable, SwingUtilities
 
 class XLTable(JTable, MouseListener, MouseMotionListener):
     def __init__(self, model=None):
@@ -10,6 +11,7 @@ class XLTable(JTable, MouseListener, MouseMotionListener):
             JTable.__init__(self)
         else:
             JTable.__init__(self, model)
+        self.addMouseListener(self)
 
     def setTableHeader(self, header):
         JTable.setTableHeader(self, header)
@@ -21,8 +23,14 @@ class XLTable(JTable, MouseListener, MouseMotionListener):
         if e.getSource() == self.getTableHeader():
             self._handleColumnHeaderMouseReleased(e)
 
-    def mousePressed(self, e):
-        pass
+    def mousePressed(self, event):
+        if not SwingUtilities.isRightMouseButton(event):
+            return
+        row = self.rowAtPoint(event.getPoint())
+        col = self.columnAtPoint(event.getPoint())
+        if row < 0 or col < 0 or self.isCellSelected(row, col):
+            return
+        self.changeSelection(row, col, 0, 0)
 
     def mouseClicked(self, e):
         pass

@@ -347,6 +347,12 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 	 */
 	public void addPropertyChangeListener(PropertyChangeListener pcl) {
 
+		// The look and feel registers its listener while JDesktopPane's constructor runs, before
+		// the support exists: that one stays with the component.
+		if (changes == null) {
+			super.addPropertyChangeListener(pcl);
+			return;
+		}
 		changes.addPropertyChangeListener(pcl);
 
 	} // ---- end addPropertyChangeListener
@@ -356,7 +362,9 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 	 * @param pcl The PropertyChangeListener to remove.
 	 */
 	public void removePropertyChangeListener(PropertyChangeListener pcl) {
-		changes.removePropertyChangeListener(pcl);
+		super.removePropertyChangeListener(pcl);
+		if (changes != null)
+			changes.removePropertyChangeListener(pcl);
 	} // --- end removePropertyChangeListener 
 
 	/**
@@ -662,6 +670,10 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 					desktopPane.remove(iframe);
 					tabindexToFrameVector.remove(iframe);
 					XDMUtils.print("I am out in the loop deskIndex" + desktopTab.indexOfComponent(desktopPane) + ":: tabIndex " + desktopTab.getSelectedIndex(), XDMUtils.RELEASE); //$NON-NLS-1$
+					// The shared pane leaves the closing tab first: the tabbed pane tells of the new
+					// selection after taking the tab out of its list but before removing its component.
+					if (desktopTab.getComponentAt(index) == desktopPane)
+						desktopTab.setComponentAt(index, new JPanel());
 					desktopTab.removeTabAt(index);
 					// After the tab is removed, the selection may point to a tab that holds only a
 					// placeholder. This call moves the shared pane into whichever tab is now
@@ -1144,9 +1156,7 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 	public void handleRecreateView(EZMBrowserPlugin browserPlugin, boolean isRecursive) {
 		JTree tree = browserPlugin.getTree();
 		TreePath[] selectedPaths = tree.getSelectionPaths();
-		// The recreate loop runs only when more than one path is selected. With a single selection
-		// the tree is just repainted.
-		if (selectedPaths.length > 1) {
+		if (selectedPaths.length > 0) {
 			for (int i = 0; i < selectedPaths.length; i++) {
 				EZMNode node = (EZMNode) selectedPaths[i].getLastPathComponent();
 				try {
@@ -1452,8 +1462,8 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 	 */
 	public TreePath findNodesInTree(JTree tree, String valToFind, boolean exactMatch) {
 
-		// A null search value returns null with no dialog shown.
-		if (valToFind == null || valToFind == "") //$NON-NLS-1$
+		// A null or empty search value returns null with no dialog shown.
+		if (valToFind == null || valToFind.length() == 0)
 			return null;
 		valToFind = valToFind.toLowerCase();
 
@@ -1516,7 +1526,7 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 			Arrays.sort(items);
 			
 			// Cancelling the chooser returns null, and the selection then stays unchanged.
-			foundString = (String) JOptionPane.showInputDialog(getAppFrame(), com.i2.ds.core.browser.browserStrings.getString("SelectorTitle"), com.i2.ds.core.browser.browserStrings.getString("SelectorMsg"), //$NON-NLS-1$ //$NON-NLS-2$
+			foundString = (String) JOptionPane.showInputDialog(getAppFrame(), com.i2.ds.core.browser.browserStrings.getString("SelectorMsg"), com.i2.ds.core.browser.browserStrings.getString("SelectorTitle"), //$NON-NLS-1$ //$NON-NLS-2$
 				JOptionPane.INFORMATION_MESSAGE, null, items, null);
 
 		} // ---- end if
@@ -1550,7 +1560,7 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 		for (int i = 0; i < selectedPaths.length; i++) {
 			EZMNode node = (EZMNode) selectedPaths[i].getLastPathComponent();
 			try {
-				setWorkingDialogText(browserStrings.getString("workdlgString_deleting_node") + node.getLabel()); //$NON-NLS-1$
+				setWorkingDialogText(browserStrings.getString("workdlgString_committing_node") + node.getLabel()); //$NON-NLS-1$
 				node.commitToDatabase();
 			} catch (XDMException e) {
 			}
@@ -2040,9 +2050,9 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 					tempFrame.setLocation(dim * count, 0);
 
 				} // ---- end if
+				count++;
 
 			} // ---- end if
-			count++;
 
 		} // ---- end for 
 
