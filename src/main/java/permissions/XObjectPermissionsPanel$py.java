@@ -624,9 +624,9 @@ public class XObjectPermissionsPanel$py extends PyFunctionTable implements PyRun
             frame.setline(37);
             // Clears the single-object fields so later checks of getObject and getObjectID see the
             // panel as being in multi-object mode.
-            frame.getlocal(0).__setattr__("object", frame.getglobal("None"));
+            frame.getlocal(0).__getattr__("ugPermissions").__setattr__("object", frame.getglobal("None"));
             frame.setline(38);
-            frame.getlocal(0).__setattr__("objectID", EMPTY);
+            frame.getlocal(0).__getattr__("ugPermissions").__setattr__("objectID", EMPTY);
         }
         frame.setline(39);
         // The model receives the list even when it is None or empty, so clearing a selection still
@@ -1352,7 +1352,7 @@ public class XObjectPermissionsPanel$py extends PyFunctionTable implements PyRun
 
     /**
      * The direct-permissions notice is shown only when every test below is false. There must be no
-     * object list, a falsy own permission, no fetch in progress, inheritance excluded, no edit in
+     * object list, an own permission other than YES, no fetch in progress, inheritance excluded, no edit in
      * progress and no direct permission recorded. canEnable must also be true.
      */
     public PyObject updateDirectPermissionsLabel$46(PyFrame frame) {
@@ -1363,10 +1363,10 @@ public class XObjectPermissionsPanel$py extends PyFunctionTable implements PyRun
         // all earlier tests are false.
         PyObject condition = frame.getlocal(0).__getattr__("getObjects").__call__();
         if (!condition.__nonzero__()) {
-            condition = frame.getlocal(0).__getattr__("_getPermission").__call__(frame.getglobal("XPermissions").__getattr__("OWN_PERMISSION"));
+            condition = frame.getlocal(0).__getattr__("_getPermission").__call__(frame.getglobal("XPermissions").__getattr__("OWN_PERMISSION"))._eq(frame.getglobal("XPermissions").__getattr__("YES"));
         }
         if (!condition.__nonzero__()) {
-            condition = frame.getlocal(0).__getattr__("isGettingPermissions").__call__();
+            condition = frame.getlocal(0).__getattr__("ugPermissions").__getattr__("isGettingPermissions").__call__();
         }
         if (!condition.__nonzero__()) {
             condition = frame.getlocal(0).__getattr__("ugPermissions").__getattr__("getIncludeInherited").__call__();

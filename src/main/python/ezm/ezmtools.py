@@ -16,7 +16,7 @@ from com.i2.ds.core.plaf import PnpOptionPane
 from com.i2.explore.xdmapiimp import XDMConnectionImp
 
 _CASCADE_RESULTS_ID = "ezmodeler.cascaderesults"
-_CASCADE_RESULTS_CLASS = "core.query.xpcascaderesults.XPCascadeResults"
+_CASCADE_RESULTS_CLASS = "core.cascadequery.xpcascaderesults.XPCascadeResults"
 _VISIO_ID = "ezmodeler.visiodiagram"
 _VISIO_CLASS = "ezm.diagram.xpvisiodiagram.XPVisioDiagram"
 _EXPORT_DATA_ID = "ezmodeler.exportdata"
@@ -192,8 +192,12 @@ class EZMTools:
         node = self._toolNode("Select the class whose records to edit in the browser.")
         if node is None:
             return None
+        results = self.getEzmodelerCascadeResultsPlugin()
         edit = EZMMetaDataEdit(connection.getXDConnection(), connection, self.getAppFrame())
-        edit.displayDataModelingDialog([], self.getEzmodelerCascadeResultsPlugin(), node.getLabel())
+        edit.displayDataModelingDialog([], results, node.getLabel())
+        # the records edited in the dialog are stored when it is closed
+        if results.getActiveQueryPlugin() is not None:
+            results.executeEdit()
         return edit
 
     # ------------------------------------------------------------------ import, export, export data

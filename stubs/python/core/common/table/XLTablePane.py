@@ -1,13 +1,16 @@
 # Stand-in for the host framework's table pane core.common.table.XLTablePane.XLTablePane: a scroll
 # pane showing a main table with a header table as its row header (the two share row heights).
+# Made with a table, it shows that table.
 from java.awt import Dimension
 from javax.swing import JScrollPane
 
 class XLTablePane(JScrollPane):
-    def __init__(self):
+    def __init__(self, mainTable=None):
         JScrollPane.__init__(self)
         self.mainTable = None
         self.headerTable = None
+        if mainTable is not None:
+            self.setMainTable(mainTable)
 
     def getMainTable(self):
         return self.mainTable
@@ -32,3 +35,9 @@ class XLTablePane(JScrollPane):
         if self.headerTable is not None:
             self.headerTable.setPreferredScrollableViewportSize(Dimension(width, 0))
             self.getRowHeader().revalidate()
+
+    def setMainTable(self, mainTable):
+        self.setTables(mainTable, self.headerTable)
+
+    def setHeaderTable(self, headerTable):
+        self.setTables(self.mainTable, headerTable)
