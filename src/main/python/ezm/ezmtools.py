@@ -231,13 +231,22 @@ class EZMTools:
     def _defaultFolder(self):
         return System.getProperty("user.home")
 
-    def _exportDataPlugin(self):
+    def _exportDataPlugin(self, connection):
+        """ The export data plug-in, offering the kinds of data the model's server has a class for. """
+        from ezm.ezmexportdata import exportDataStrings
         manager = self.getManager()
         exportData = manager.getPlugin(_EXPORT_DATA_ID)
         if exportData is None:
             exportData = manager.makePlugin(_EXPORT_DATA_ID, _EXPORT_DATA_CLASS)
             exportData.setParent(self)
         exportData.connectPlugin = self
+        kinds = []
+        for kind, classLabel in ((exportDataStrings.Configurations, exportDataStrings.UUGC), (exportDataStrings.User, exportDataStrings.User),
+                (exportDataStrings.Organizer, exportDataStrings.OrganizerItem), (exportDataStrings.SPV, exportDataStrings.SPV), (exportDataStrings.EPV, exportDataStrings.EPV)):
+            if connection.getXDConnection().getXDClassByLabel(classLabel) is not None:
+                kinds.append(kind)
+        exportData.classesToExport = kinds
+        exportData.startingClasses = [exportDataStrings.User]
         return exportData
 
     def handleExport(self, event=None):
@@ -252,7 +261,7 @@ class EZMTools:
         if node is None:
             return None
         entry, userInfo = _signIns[connection.getXDConnection()]
-        exporter = EZMExport(connection, self.getAppFrame(), node.getLabel(), self._exportDataPlugin(), entry, userInfo)
+        exporter = EZMExport(connection, self.getAppFrame(), node.getLabel(), self._exportDataPlugin(connection), entry, userInfo)
         exporter.exportHierarchy(node.getLabel(), self._defaultFolder())
         if exporter.isCancelDialog():
             return None
@@ -267,17 +276,8 @@ class EZMTools:
         node = self._toolNode("Select the class whose data to export in the browser.")
         if node is None:
             return None
-        exportData = self._exportDataPlugin()
+        exportData = self._exportDataPlugin(connection)
         exportData.cleanAll()
-        # the kinds of data the server has a class for (kind, its class), offered in the dialog
-        from ezm.ezmexportdata import exportDataStrings
-        kinds = []
-        for kind, classLabel in ((exportDataStrings.Configurations, exportDataStrings.UUGC), (exportDataStrings.User, exportDataStrings.User),
-                (exportDataStrings.Organizer, exportDataStrings.OrganizerItem), (exportDataStrings.SPV, exportDataStrings.SPV), (exportDataStrings.EPV, exportDataStrings.EPV)):
-            if connection.getXDConnection().getXDClassByLabel(classLabel) is not None:
-                kinds.append(kind)
-        exportData.classesToExport = kinds
-        exportData.startingClasses = [exportDataStrings.User]
         exportData.setXDMConnection(connection)
         exportData.setXDCfgEntry(_signIns[connection.getXDConnection()][0])
         exportData.setSelectedXDMClass(node.getXDMClass())

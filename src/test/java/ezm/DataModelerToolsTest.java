@@ -222,6 +222,37 @@ public class DataModelerToolsTest
         }
     }
 
+    /** J15 with configuration data: Export Configurations in the export dialog adds the chosen items in a _SysAdmin file. */
+    @Test
+    public void exportWithConfigurationDataWritesTheSysAdminFile() throws Exception
+    {
+        PyObject ezm = modeler();
+        openServerModel(ezm);
+        select(ezm, "Site");
+        File file = File.createTempFile("sites", ".xml");
+        file.delete();
+
+        DesktopHarness.clickLater(item(ezm, "Model", "Export Hierarchy..."));
+        ExportModelDialog export = (ExportModelDialog) DesktopHarness.waitForWindow(ExportModelDialog.class);
+        DesktopHarness.clickLater(export.expConfigButton);
+        ExportDataDialog data = (ExportDataDialog) DesktopHarness.waitForWindow(ExportDataDialog.class);
+        edt(() -> {
+            button(data, "Select All").doClick();
+            data.oKButton.doClick();
+            return null;
+        });
+        waitFor(() -> !data.isShowing());
+        edt(() -> {
+            ((JTextField) DesktopHarness.find(export.getContentPane(), JTextField.class, null)).setText(file.getPath());
+            export.okButton.doClick();
+            return null;
+        });
+        File sysAdmin = new File(file.getPath().replace(".xml", "_SysAdmin.xml"));
+        waitFor(() -> file.exists() && sysAdmin.exists() && read(sysAdmin).contains("</server>"));
+        assertTrue(read(file).contains("S_CLS_LABEL=\"Site\""));
+        assertTrue(read(sysAdmin), read(sysAdmin).contains("<items class=\"S_USR_CLASS\">") && read(sysAdmin).contains("jsmith"));
+    }
+
     /** J14 verify mode: Model > Verify Import reports the file's records and stores none of them. */
     @Test
     public void verifyImportCommitsNothing() throws Exception
