@@ -11,7 +11,6 @@ import os
 from java.io import File, FileReader, BufferedReader
 from java.lang import System
 from java.util import Vector
-from javax.swing import JMenuItem
 from com.i2.ds.core.plaf import PnpOptionPane
 from com.i2.explore.xdmapiimp import XDMConnectionImp
 
@@ -77,9 +76,9 @@ class EZMTools:
     def _serverModel(self, message):
         """ The selected model's frame and connection when it is a server model; else says why and gives None. """
         frame = self._selectedFrame()
-        if frame is None:
-            return None
-        connection = frame.getXDMConnection()
+        connection = None
+        if frame is not None:
+            connection = frame.getXDMConnection()
         if not isinstance(connection, XDMConnectionImp) or not _signIns.has_key(connection.getXDConnection()):
             PnpOptionPane.showMessageDialog(self.getAppFrame(), message)
             return None

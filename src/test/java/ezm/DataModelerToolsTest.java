@@ -253,6 +253,25 @@ public class DataModelerToolsTest
         assertTrue(read(sysAdmin), read(sysAdmin).contains("<items class=\"S_USR_CLASS\">") && read(sysAdmin).contains("jsmith"));
     }
 
+    /** Import, export and metadata edit work on a server model: on a model file they say so and do nothing. */
+    @Test
+    public void serverToolsRefuseAModelFile() throws Exception
+    {
+        PyObject ezm = modeler();
+        openModel(ezm, vehicles("file", "INTEGER", true));
+        select(ezm, "Car");
+        String[][] items = {{"Model", "Import..."}, {"Model", "Export Hierarchy..."}, {"Model", "Export Data..."},
+            {"Database", "Edit Metadata..."}};
+        for (int i = 0; i < items.length; i++)
+        {
+            DesktopHarness.clickLater(item(ezm, items[i][0], items[i][1]));
+            javax.swing.JDialog message = (javax.swing.JDialog) DesktopHarness.waitForWindow(javax.swing.JDialog.class);
+            javax.swing.JOptionPane pane = (javax.swing.JOptionPane) DesktopHarness.find(message.getContentPane(), javax.swing.JOptionPane.class, null);
+            assertTrue(String.valueOf(pane.getMessage()), String.valueOf(pane.getMessage()).contains("server model"));
+            edt(() -> { message.dispose(); return null; });
+        }
+    }
+
     /** J14 verify mode: Model > Verify Import reports the file's records and stores none of them. */
     @Test
     public void verifyImportCommitsNothing() throws Exception
