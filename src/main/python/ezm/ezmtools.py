@@ -5,9 +5,6 @@ menu entry of the plug-in's menus; the handlers act on the selected model and th
 its browser, and report in its messages pane. The plug-in also gives the embedded cascade results
 view (getEzmodelerCascadeResultsPlugin) that the export data and metadata edit modules show.
 """
-# Jython 2.2.1 here: a dotted "import os.path" inside a package (ezmimportnew's) fails while os is not
-# loaded yet; a plain "import os" loads it first.
-import os
 from java.io import File, FileReader, BufferedReader
 from java.lang import System
 from java.util import Vector

@@ -56,6 +56,9 @@ public class AdminDesktop
         ClassLoader loader = AdminDesktop.class.getClassLoader();
         PySystemState.initialize(System.getProperties(), props, args, loader);
         Py.getSystemState().meta_path.insert(0, Py.java2py(new PyModuleImporter(loader)));
+        // Jython's built-in os needs the absent Lib: loaded first, the stand-in os is the one a
+        // package module's "import os.path" finds.
+        imp.importName("os", true);
         registerJdkPackages();
         registerOwnClasses();
     }
