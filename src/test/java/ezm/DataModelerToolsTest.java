@@ -101,7 +101,12 @@ public class DataModelerToolsTest
             return null;
         });
 
+        // the edit is stored once the dialog's modal loop has returned to the menu's handler
         XDMClass stored = XDManager.createXDConnection(entry, "admin", "admin").getServer().getModel().getXDMClassByLabel("Site");
+        for (int i = 0; i < 50 && !"Places where equipment stands".equals(stored.getMMPropertyValue("S_CLS_DESCR")); i++)
+        {
+            Thread.sleep(100);
+        }
         assertEquals("Places where equipment stands", stored.getMMPropertyValue("S_CLS_DESCR"));
     }
 

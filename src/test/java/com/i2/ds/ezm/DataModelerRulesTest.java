@@ -38,28 +38,6 @@ import com.i2.explore.xdmapixml.XDMConnectionXML;
 /** Rules and error paths the Data Modeler's jobs rest on. */
 public class DataModelerRulesTest
 {
-    private static JTree tree(EZMInternalFrame frame)
-    {
-        return frame.getBrowserPlugin().getTree();
-    }
-
-    private static EZMNode root(EZMInternalFrame frame)
-    {
-        return (EZMNode) tree(frame).getModel().getRoot();
-    }
-
-    private static void select(final JTree tree, final EZMNode node) throws Exception
-    {
-        Ezm.onEdt(new Callable()
-        {
-            public Object call()
-            {
-                tree.setSelectionPath(new TreePath(node.getPath()));
-                return null;
-            }
-        });
-    }
-
     private static EZMNode last(EZMNode parent)
     {
         return (EZMNode) parent.getChildAt(parent.getChildCount() - 1);
@@ -101,14 +79,14 @@ public class DataModelerRulesTest
     public void treeEditorAddsNamesAndDropsClasses() throws Exception
     {
         final EZMInternalFrame frame = Ezm.newModel();
-        final JTree tree = tree(frame);
-        select(tree, root(frame));
+        final JTree tree = Ezm.tree(frame);
+        Ezm.select(tree, Ezm.root(frame));
         Ezm.click(Ezm.menuItem("Edit", "Insert Class"));
         assertTrue(tree.isEditing());
         Ezm.typeInEditor(tree, "  ");
-        assertEquals(0, root(frame).getChildCount());
+        assertEquals(0, Ezm.root(frame).getChildCount());
 
-        select(tree, root(frame));
+        Ezm.select(tree, Ezm.root(frame));
         Ezm.click(Ezm.menuItem("Edit", "Insert Folder"));
         Ezm.onEdt(new Callable()
         {
@@ -118,20 +96,20 @@ public class DataModelerRulesTest
                 return null;
             }
         });
-        assertEquals(0, root(frame).getChildCount());
+        assertEquals(0, Ezm.root(frame).getChildCount());
         assertEquals(1, frame.getXDMConnection().getClassTree().size());
 
-        select(tree, root(frame));
+        Ezm.select(tree, Ezm.root(frame));
         Ezm.click(Ezm.menuItem("Edit", "Insert Class"));
         Ezm.typeInEditor(tree, "Tank");
-        select(tree, root(frame));
+        Ezm.select(tree, Ezm.root(frame));
         Ezm.click(Ezm.menuItem("Edit", "Insert Class"));
         Ezm.typeInEditor(tree, "Tank");
-        assertEquals("Copy (1) of Tank", last(root(frame)).getLabel());
-        select(tree, last(root(frame)));
+        assertEquals("Copy (1) of Tank", last(Ezm.root(frame)).getLabel());
+        Ezm.select(tree, last(Ezm.root(frame)));
         Ezm.click(Ezm.menuItem("Edit", "Rename"));
         Ezm.typeInEditor(tree, "Tank");
-        assertEquals("Copy (1) of Tank", last(root(frame)).getXDMClass().getLabel());
+        assertEquals("Copy (1) of Tank", last(Ezm.root(frame)).getXDMClass().getLabel());
         Ezm.close(frame);
     }
 
@@ -141,7 +119,7 @@ public class DataModelerRulesTest
     {
         final PyObject plugin = Ezm.plugin();
         final EZMInternalFrame frame = (EZMInternalFrame) Ezm.call(plugin, "openServerModel", new Object[] {server(), "admin", "admin"});
-        final JTree tree = tree(frame);
+        final JTree tree = Ezm.tree(frame);
         frame.getBrowserPlugin().getUI().getFindField().setText("");
         assertNull(Ezm.call(plugin, "handleFind"));
         frame.getBrowserPlugin().getUI().getFindField().setText("LOCATIONS");
@@ -184,9 +162,9 @@ public class DataModelerRulesTest
         assertSame(first, pane.getSelectedFrame());
         assertSame(pane, pane.getDesktopTab().getSelectedComponent());
 
-        select(tree(first), root(first));
+        Ezm.select(Ezm.tree(first), Ezm.root(first));
         Ezm.click(Ezm.menuItem("Edit", "Insert Class"));
-        Ezm.typeInEditor(tree(first), "Tank");
+        Ezm.typeInEditor(Ezm.tree(first), "Tank");
         assertTrue(first.isModelEdited());
         DesktopHarness.clickLater(Ezm.menuItem("Model", "Close Model"));
         Dialog ask = Ezm.dialog("Close Model");
@@ -240,7 +218,7 @@ public class DataModelerRulesTest
         EZMNode folder = added(locations);
         Ezm.call(plugin, "insertClasses", new Object[] {folder, new Integer(1), Boolean.FALSE});
         EZMNode child = added(folder);
-        select(tree(frame), child);
+        Ezm.select(Ezm.tree(frame), child);
         Ezm.click(Ezm.menuItem("Database", "Commit"));
         assertTrue(frame.getHelpPlugin().getErrorMessage(), child.getXDMClass().isClassModified());
         assertEquals("Not committed: " + child.getLabel() + "\n", frame.getHelpPlugin().getErrorMessage());
@@ -296,8 +274,8 @@ public class DataModelerRulesTest
     {
         PyObject plugin = Ezm.plugin();
         EZMInternalFrame frame = Ezm.newModel();
-        Ezm.call(plugin, "insertClasses", new Object[] {root(frame), new Integer(1), Boolean.FALSE});
-        XDMClass tank = last(root(frame)).getXDMClass();
+        Ezm.call(plugin, "insertClasses", new Object[] {Ezm.root(frame), new Integer(1), Boolean.FALSE});
+        XDMClass tank = last(Ezm.root(frame)).getXDMClass();
         Ezm.call(plugin, "loadSelectedClass", new Object[] {tank});
         final EZMTablePlugin table = frame.getTablePlugin();
         Ezm.call(plugin, "insertProperties", new Object[] {table, new Integer(1), "STRING"});

@@ -63,46 +63,24 @@ public class DataModelerTest
         throw new AssertionError("no class " + label + " under " + parent.getLabel());
     }
 
-    private static JTree tree(EZMInternalFrame frame)
-    {
-        return frame.getBrowserPlugin().getTree();
-    }
-
-    private static EZMNode root(EZMInternalFrame frame)
-    {
-        return (EZMNode) tree(frame).getModel().getRoot();
-    }
-
-    private static void select(final JTree tree, final EZMNode node) throws Exception
-    {
-        Ezm.onEdt(new Callable()
-        {
-            public Object call()
-            {
-                tree.setSelectionPath(new TreePath(node.getPath()));
-                return null;
-            }
-        });
-    }
-
     /** Inserts a class or folder under the node as Edit > Insert Class / Insert Folder and the tree's editor do. */
     private static EZMNode insert(EZMInternalFrame frame, EZMNode parent, boolean folder, String label) throws Exception
     {
-        select(tree(frame), parent);
+        Ezm.select(Ezm.tree(frame), parent);
         Ezm.click(Ezm.menuItem("Edit", folder ? "Insert Folder" : "Insert Class"));
-        Ezm.typeInEditor(tree(frame), label);
+        Ezm.typeInEditor(Ezm.tree(frame), label);
         return child(parent, label);
     }
 
     /** The class's table view, loaded by a double click on its node (the tree's load event). */
     private static EZMTablePlugin load(final EZMInternalFrame frame, final EZMNode node) throws Exception
     {
-        select(tree(frame), node);
+        Ezm.select(Ezm.tree(frame), node);
         Ezm.onEdt(new Callable()
         {
             public Object call()
             {
-                JTree tree = tree(frame);
+                JTree tree = Ezm.tree(frame);
                 Rectangle row = tree.getPathBounds(new TreePath(node.getPath()));
                 tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0,
                     row.x + 5, row.y + 5, 2, false, MouseEvent.BUTTON1));
@@ -214,7 +192,7 @@ public class DataModelerTest
 
         EZMInternalFrame server = serverModel();
         assertEquals("Local server", server.getTitle());
-        assertNotNull(child(root(server), "Business Object"));
+        assertNotNull(child(Ezm.root(server), "Business Object"));
 
         int tabs = pane.getDesktopTab().getTabCount();
         final int freshTab = pane.getDesktopTab().getTabCount() - 3;
@@ -252,7 +230,7 @@ public class DataModelerTest
         EZMInternalFrame frame = serverModel();
         EZMNode pump = find(frame, "pump");
         assertEquals("Pump", pump.getLabel());
-        assertTrue(tree(frame).isVisible(new TreePath(pump.getPath())));
+        assertTrue(Ezm.tree(frame).isVisible(new TreePath(pump.getPath())));
 
         EZMTablePlugin table = load(frame, pump);
         if (table.getUI().getShowInherited())
@@ -274,16 +252,16 @@ public class DataModelerTest
     public void insertAndRenameClasses() throws Exception
     {
         EZMInternalFrame frame = Ezm.newModel();
-        EZMNode folder = insert(frame, root(frame), true, "Plant");
+        EZMNode folder = insert(frame, Ezm.root(frame), true, "Plant");
         assertTrue(folder.getXDMClass().isFolderClass());
         EZMNode pump = insert(frame, folder, false, "Pump");
         assertEquals("O", pump.getXDMClass().getMMPropertyValue("S_CLS_TYPE"));
         assertSame(folder.getXDMClass(), pump.getXDMClass().getParentXDMClass());
         assertSame(pump.getXDMClass(), frame.getTablePlugin().getXDMClass());
 
-        select(tree(frame), pump);
+        Ezm.select(Ezm.tree(frame), pump);
         Ezm.click(Ezm.menuItem("Edit", "Rename"));
-        Ezm.typeInEditor(tree(frame), "Plant");
+        Ezm.typeInEditor(Ezm.tree(frame), "Plant");
         assertEquals("Copy (1) of Plant", pump.getXDMClass().getLabel());
         Ezm.close(frame);
     }
@@ -293,17 +271,17 @@ public class DataModelerTest
     public void copyPasteDuplicateAndDragClasses() throws Exception
     {
         final EZMInternalFrame frame = Ezm.newModel();
-        EZMNode a = insert(frame, root(frame), false, "A");
+        EZMNode a = insert(frame, Ezm.root(frame), false, "A");
         EZMNode b = insert(frame, a, false, "B");
-        EZMNode c = insert(frame, root(frame), false, "C");
+        EZMNode c = insert(frame, Ezm.root(frame), false, "C");
 
-        select(tree(frame), a);
+        Ezm.select(Ezm.tree(frame), a);
         Ezm.click(Ezm.menuItem("Edit", "Copy Hierarchy"));
-        select(tree(frame), c);
+        Ezm.select(Ezm.tree(frame), c);
         Ezm.click(Ezm.menuItem("Edit", "Paste"));
         EZMNode copy = child(c, "Copy (1) of A");
         assertEquals("Copy (1) of B", ((EZMNode) copy.getChildAt(0)).getLabel());
-        select(tree(frame), b);
+        Ezm.select(Ezm.tree(frame), b);
         Ezm.click(Ezm.menuItem("Edit", "Duplicate"));
         assertEquals("Copy (2) of B", ((EZMNode) a.getChildAt(1)).getLabel());
 
@@ -318,7 +296,7 @@ public class DataModelerTest
         assertEquals(1, table.getMainTable().getRowCount());
 
         // drag C onto B with the mouse
-        final JTree tree = tree(frame);
+        final JTree tree = Ezm.tree(frame);
         final EZMNode target = b;
         final EZMNode dragged = c;
         Point[] ends = (Point[]) Ezm.onEdt(new Callable()
@@ -359,9 +337,9 @@ public class DataModelerTest
     public void markForDeleteUndeleteAndSetPrimaryKey() throws Exception
     {
         EZMInternalFrame frame = Ezm.newModel();
-        EZMNode a = insert(frame, root(frame), false, "A");
+        EZMNode a = insert(frame, Ezm.root(frame), false, "A");
         EZMNode b = insert(frame, a, false, "B");
-        select(tree(frame), a);
+        Ezm.select(Ezm.tree(frame), a);
         Ezm.click(Ezm.menuItem("Edit", "Mark for Delete"));
         assertTrue(a.getXDMClass().isMarkedForDelete());
         assertTrue(b.getXDMClass().isMarkedForDelete());
@@ -398,7 +376,7 @@ public class DataModelerTest
         Ezm.call(Ezm.plugin(), "insertProperties", new Object[] {table, new Integer(1), "STRING"});
         edit(table, "Depot Code", 0, "S_CLP_LABEL");
 
-        select(tree(frame), depot);
+        Ezm.select(Ezm.tree(frame), depot);
         Ezm.click(table.getUI().getApplyButton());
         XDMClass stored = depot.getXDMClass();
         assertFalse(stored.isClassModified());
@@ -499,7 +477,7 @@ public class DataModelerTest
     {
         final PyObject plugin = Ezm.plugin();
         EZMInternalFrame frame = Ezm.newModel();
-        EZMTablePlugin table = load(frame, insert(frame, root(frame), false, "Tank"));
+        EZMTablePlugin table = load(frame, insert(frame, Ezm.root(frame), false, "Tank"));
         Ezm.call(plugin, "insertProperties", new Object[] {table, new Integer(1), "STRING"});
         XDMProperty level = ((XDMClass) table.getXDMClass()).getXDMProperties(false)[0];
 
@@ -595,17 +573,17 @@ public class DataModelerTest
     public void insertNClassesAndNProperties() throws Exception
     {
         EZMInternalFrame frame = Ezm.newModel();
-        select(tree(frame), root(frame));
+        Ezm.select(Ezm.tree(frame), Ezm.root(frame));
         com.i2.ds.start.DesktopHarness.clickLater(Ezm.menuItem("Edit", "Insert Classes..."));
         InsertDialog classes = (InsertDialog) Ezm.dialog("Insert Classes");
         assertEquals("Root", classes.selectedClassText.getText());
         classes.noOfClassesText.setText("3");
         classes.folderCheckBox.setSelected(true);
         Ezm.clickAndClose(classes.okButton);
-        assertEquals(3, root(frame).getChildCount());
-        assertTrue(child(root(frame), "New Folder 3").getXDMClass().isFolderClass());
+        assertEquals(3, Ezm.root(frame).getChildCount());
+        assertTrue(child(Ezm.root(frame), "New Folder 3").getXDMClass().isFolderClass());
 
-        EZMNode tank = insert(frame, root(frame), false, "Tank");
+        EZMNode tank = insert(frame, Ezm.root(frame), false, "Tank");
         EZMTablePlugin table = frame.getTablePlugin();
         com.i2.ds.start.DesktopHarness.clickLater(table.getUI().getCreatePropButton());
         InsertPropertiesDialog properties = (InsertPropertiesDialog) com.i2.ds.start.DesktopHarness.waitForWindow(InsertPropertiesDialog.class);
@@ -628,8 +606,8 @@ public class DataModelerTest
         File file = File.createTempFile("model", ".xml");
         file.delete();
         final EZMInternalFrame frame = (EZMInternalFrame) Ezm.call(plugin, "openModelFile", new Object[] {file.getAbsolutePath()});
-        insert(frame, root(frame), false, "Tank");
-        select(tree(frame), root(frame));
+        insert(frame, Ezm.root(frame), false, "Tank");
+        Ezm.select(Ezm.tree(frame), Ezm.root(frame));
         Ezm.click(Ezm.menuItem("Database", "Commit"));
         JTextArea messages = frame.getHelpPlugin().getTextArea();
         assertEquals("Committed: Root\n", messages.getText());

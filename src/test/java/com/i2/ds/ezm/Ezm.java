@@ -13,11 +13,13 @@ import javax.swing.JPopupMenu;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
 
 import org.python.core.Py;
 import org.python.core.PyObject;
 import org.python.core.PyString;
 
+import com.i2.ds.ezm.ezmbrowser.EZMNode;
 import com.i2.ds.start.DesktopHarness;
 
 /** The Data Modeler tests' way in: the tool opened from the desktop's Tools menu, and its menus. */
@@ -81,6 +83,28 @@ class Ezm
     }
 
     /** Model > New Model: the new model's frame. */
+    static JTree tree(EZMInternalFrame frame)
+    {
+        return frame.getBrowserPlugin().getTree();
+    }
+
+    static EZMNode root(EZMInternalFrame frame)
+    {
+        return (EZMNode) tree(frame).getModel().getRoot();
+    }
+
+    static void select(final JTree tree, final EZMNode node) throws Exception
+    {
+        onEdt(new Callable()
+        {
+            public Object call()
+            {
+                tree.setSelectionPath(new TreePath(node.getPath()));
+                return null;
+            }
+        });
+    }
+
     static EZMInternalFrame newModel() throws Exception
     {
         click(menuItem("Model", "New Model"));
