@@ -56,10 +56,6 @@ class XLControlPanel(JPanel):
     def addStateListener(self, listener):
         self._stateListeners.append(listener)
 
-    def removeStateListener(self, listener):
-        if listener in self._stateListeners:
-            self._stateListeners.remove(listener)
-
     def fireStateChange(self, state="all"):
         for control, handler in self._enablingHandlers:
             self._enable(control, handler)

@@ -16,9 +16,6 @@ class XPlugin:
         self.states = []
         self.stateListeners = []
 
-    def getId(self):
-        return self.id
-
     def getDisplayName(self):
         return self.displayName
 

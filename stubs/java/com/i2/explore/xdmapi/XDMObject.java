@@ -74,10 +74,6 @@ public abstract class XDMObject implements Cloneable {
 		return objectID;
 	}
 
-	public void setObjectID(long id) {
-		objectID = id;
-	}
-
 	public void setCut() {
 		cut = true;
 	}

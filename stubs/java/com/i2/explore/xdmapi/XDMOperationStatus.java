@@ -20,8 +20,4 @@ public class XDMOperationStatus {
 	public void setOperationCancel(boolean cancel) {
 		operationCancel = cancel;
 	}
-
-	public boolean isOperationCancel() {
-		return operationCancel;
-	}
 }

@@ -141,12 +141,6 @@ public class XDMConnectionXML extends XDMConnection {
 		modelEdited = false;
 	}
 
-	/** Writes the model to another file, which becomes its file. */
-	public void saveAs(String newFilePath) throws XDMException {
-		filePath = newFilePath;
-		save();
-	}
-
 	protected void commitClass(XDMClass xdmClass) throws XDMException {
 		if (xdmClass.isMarkedForDelete()) {
 			if (xdmClass == rootClass)
