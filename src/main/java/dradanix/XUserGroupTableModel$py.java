@@ -375,12 +375,9 @@ public class XUserGroupTableModel$py extends PyFunctionTable implements PyRunnab
                 // then searches the rows this query returned.
                 frame.getglobal("xputil").__getattr__("applyOnThread").__call__(new PyObject[] {frame.getlocal(0).__getattr__("xdItemSet").__getattr__("executeQuery"), frame.getglobal("dradanixStrings").__getattr__("Getting_group_information")._add(ELLIPSIS)}, new String[] {"message"});
                 frame.setline(70);
-                // The preferred group is marked only after a fresh query. Without one there would
-                // be no rows to mark.
-                if (frame.getlocal(3).__nonzero__()) {
-                    frame.setline(71);
-                    frame.getlocal(0).__getattr__("setPreferredGroup").__call__(frame.getlocal(3));
-                }
+                // The preferred group is set after each fresh query, None too, so an earlier
+                // user's preferred group does not stay marked.
+                frame.getlocal(0).__getattr__("setPreferredGroup").__call__(frame.getlocal(3));
             }
         } else {
             frame.setline(75);

@@ -56,7 +56,7 @@ public class UserManagerTest
         assertNoDialog();
     }
 
-    /** J21: a user's groups: add them to two groups, set the preferred group, remove one link. */
+    /** J21: a user's groups: add them to two groups (none preferred, after jsmith's), set the preferred group, remove one link. */
     @Test
     public void addsAUserToGroupsSetsThePreferredGroupAndRemovesALink() throws Exception
     {
@@ -72,6 +72,9 @@ public class UserManagerTest
         click(deskButton("addButton"));
         pick(new String[] {"Engineers", "Operators"});
         assertEquals(Arrays.asList(new String[] {"Engineers", "Operators"}), column(groups, 1));
+        selectRows(users, rowOf(users, 0, "jsmith"), rowOf(users, 0, "jsmith"));
+        selectRows(users, rowOf(users, 0, "t21user"), rowOf(users, 0, "t21user"));
+        assertEquals(Arrays.asList(new String[] {"", ""}), column(groups, 0));
         assertTrue(keys("S_UPG_CLASS").containsAll(Arrays.asList(new String[] {"t21user - Engineers", "t21user - Operators"})));
 
         clickCell(groups, rowOf(groups, 1, "Operators"), 0);
