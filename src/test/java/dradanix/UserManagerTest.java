@@ -21,13 +21,17 @@ public class UserManagerTest
         reset();
     }
 
-    /** J20: Tools > User Manager: search, create a user, edit them, delete them. */
+    /** J20: Tools > User Manager: search (on part of a name, then all), create a user, edit them, delete them. */
     @Test
     public void searchesCreatesEditsAndDeletesAUser() throws Exception
     {
         connect("admin", "admin");
         JComponent tool = openTool("User Manager");
         JTable users = resultsTable(tool);
+        type(tool, "S_USR_CLASS::S_USR_NAME", "*smi*");
+        click(button(tool, "Search"));
+        assertEquals(Arrays.asList(new String[] {"jsmith"}), column(users, 0));
+        type(tool, "S_USR_CLASS::S_USR_NAME", "");
         click(button(tool, "Search"));
         assertTrue(column(users, 0).containsAll(Arrays.asList(new String[] {"admin", "jsmith", "mjones"})));
 

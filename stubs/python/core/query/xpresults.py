@@ -1,11 +1,12 @@
 # Stand-in for the host framework's results plug-in core.query.xpresults.XPResults: a table over the
-# item set of one form of a class (setClass), with a pager. It runs the search (the form's criteria
-# and sort), keeps the selection, and holds the pending edits of the rows (inserts, cell edits,
+# item set of one form of a class (setClass), with a pager and, above the table, a search field under
+# the label of each column shown. It runs the search (the form's criteria, with the values of the search
+# fields, and sort), keeps the selection, and holds the pending edits of the rows (inserts, cell edits,
 # deletes) until executeEdit stores them or cancelEdit drops them.
-from java.awt import BorderLayout, Color
+from java.awt import BorderLayout, Color, GridLayout
 from java.lang import Object
 from java.util import Vector
-from javax.swing import JPanel, JScrollPane, ListSelectionModel
+from javax.swing import JLabel, JPanel, JScrollPane, JTextField, ListSelectionModel
 from javax.swing.table import AbstractTableModel, DefaultTableCellRenderer
 from com.i2.explore.xdapi import XDEditFailureModeENC, XDEditOperationENC, XDEditStatusENC
 from com.i2.explore.xdapi import XDSortDirectionENC
@@ -73,9 +74,12 @@ class XLResultsCellRenderer(DefaultTableCellRenderer):
         return comp
 
 class XLResultsPanel(JPanel):
-    """ The display component: the results table and, under it, the pager panel. """
+    """ The display component: the search fields, the results table and, under it, the pager panel. """
     def __init__(self, model):
         JPanel.__init__(self, BorderLayout())
+        self.searchPanel = JPanel(GridLayout(2, 0))
+        self.searchPanel.setName("searchPanel")
+        self.add(self.searchPanel, BorderLayout.NORTH)
         self.resultsTable = XLTable(model)
         self.resultsTable.setName("resultsTable")
         self.resultsTable.setDefaultRenderer(Object, XLResultsCellRenderer())
@@ -95,6 +99,7 @@ class XPResults(XPlugin):
         self.autoSize = 0
         self.visibleColumns = None
         self.selectionListeners = []
+        self.searchFields = []
         self.model = XLResultsTableModel(self)
         self.displayComponent = XLResultsPanel(self.model)
         self.resultsTable = self.displayComponent.resultsTable
@@ -156,6 +161,21 @@ class XPResults(XPlugin):
             columns = filter(lambda c, names=self.visibleColumns: getUniqueName(c[0]) in names, columns)
         self.model.columns = columns
         self.model.fireTableStructureChanged()
+        self._setSearchFields()
+
+    def _setSearchFields(self):
+        """ A search field, named by the property's unique name, under the label of each column. """
+        panel = self.displayComponent.searchPanel
+        panel.removeAll()
+        self.searchFields = []
+        for xdProperty, label in self.model.columns:
+            panel.add(JLabel(label))
+        for xdProperty, label in self.model.columns:
+            field = JTextField()
+            field.setName(getUniqueName(xdProperty))
+            panel.add(field)
+            self.searchFields.append([field, xdProperty, ""])
+        panel.revalidate()
 
     def setVisibleColumns(self, columns):
         self.visibleColumns = columns
@@ -187,7 +207,14 @@ class XPResults(XPlugin):
         self.getXDPropertyByUniqueName(uniqueName).setSort(sortIndex + 1, direction)
 
     def executeSearch(self):
-        """ Queries the form's criteria and shows the first page; returns the number of items found. """
+        """ Queries the form's criteria and shows the first page; returns the number of items found. A
+        search field's value goes on the query when it changed since the last search (so criteria set
+        otherwise stay while the field is left empty). """
+        for search in self.searchFields:
+            value = search[0].getText()
+            if value != search[2]:
+                search[1].setStringValue(value)
+                search[2] = value
         count = self.xdItemSet.executeQuery()
         self._refresh()
         if self.autoSize:
