@@ -3825,9 +3825,10 @@ public class XUserGroupObjectPermissions$py extends PyFunctionTable implements
         if (frame.getlocal(0).__getattr__("gorItemSet").__nonzero__()) {
 
             frame.setline(681);
-            // Rows left over from an earlier query on the shared item set are removed first, so
-            // the result reflects only this object.
+            // Rows and criteria left over from an earlier query or edit on the shared item set
+            // (such as a group pointer) are removed first, so the result reflects only this object.
             frame.getlocal(0).__getattr__("gorItemSet").invoke("removeAllRows");
+            frame.getlocal(0).__getattr__("gorItemSet").invoke("getXDForm").invoke("clearAllValues");
             frame.setline(682);
             // This single-object query sets the object as a pointer value instead of an ID string.
             frame.getlocal(0).__getattr__("gorObjectPtr").invoke("setPointerValue", frame.getlocal(0).__getattr__("object"));

@@ -24,7 +24,7 @@ public class ObjectPermissionsTest
     /**
      * J24: the objects of the class picked in the class tool; a group made owner of one object, then
      * owner and reader of two objects at once (their mixed ownership shown as not set), then its read
-     * access to one object taken back.
+     * access to one object taken back; another group's stored read access to another object still shown.
      */
     @Test
     public void setsAGroupsOwnershipAndReadOfOneObjectAndOfSeveral() throws Exception
@@ -32,6 +32,9 @@ public class ObjectPermissionsTest
         group("p24g");
         insert("S_SIT_CLASS", new String[] {"S_SIT_NAME"}, new String[] {"p24 North"});
         insert("S_SIT_CLASS", new String[] {"S_SIT_NAME"}, new String[] {"p24 South"});
+        group("p24h");
+        link("S_GOR_CLASS", new String[] {"S_GOR_OBJ_ID", "S_GOR_PMG_ID"},
+            new Object[] {item("S_SIT_CLASS", "S_SIT_NAME", "p24 North"), item("S_PMG_CLASS", "S_PMG_NAME", "p24h")});
         setReadSecurityType("Site", "M");
         selectClass("Site");
         JComponent tool = open(OBJECT_TOOL);
@@ -58,6 +61,9 @@ public class ObjectPermissionsTest
         click(box(tool, "ObjectReadBox"));
         apply();
         assertNull(stored("S_GOR_CLASS", "p24 South - p24g"));
+        pickUserOrGroup("objectpermissions", false, "p24h");
+        selectObjects(tool, "p24 North", "p24 North");
+        assertTrue(box(tool, "ObjectReadBox").isSelected());
         assertNoDialog();
     }
 }

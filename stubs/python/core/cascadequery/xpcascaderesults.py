@@ -23,6 +23,8 @@ class XPCascadeResults(XPResults):
         buttons.setName("xPanelSouth")
         south.add(buttons, BorderLayout.SOUTH)
         self.displayComponent.add(south, BorderLayout.SOUTH)
+        # its callers give the search values (setSearchValue): the results view's search fields are not shown
+        self.displayComponent.searchPanel.setVisible(0)
 
     def setClassByDBName(self, classDBName, formName="DEFAULT"):
         self.setClass(classDBName, formName)
