@@ -21,13 +21,17 @@ public class UserManagerTest
         reset();
     }
 
-    /** J20: Tools > User Manager: search, create a user, edit them, delete them. */
+    /** J20: Tools > User Manager: search (on part of a name, then all), create a user, edit them, delete them. */
     @Test
     public void searchesCreatesEditsAndDeletesAUser() throws Exception
     {
         connect("admin", "admin");
         JComponent tool = openTool("User Manager");
         JTable users = resultsTable(tool);
+        type(tool, "S_USR_CLASS::S_USR_NAME", "*smi*");
+        click(button(tool, "Search"));
+        assertEquals(Arrays.asList(new String[] {"jsmith"}), column(users, 0));
+        type(tool, "S_USR_CLASS::S_USR_NAME", "");
         click(button(tool, "Search"));
         assertTrue(column(users, 0).containsAll(Arrays.asList(new String[] {"admin", "jsmith", "mjones"})));
 
@@ -56,7 +60,7 @@ public class UserManagerTest
         assertNoDialog();
     }
 
-    /** J21: a user's groups: add them to two groups, set the preferred group, remove one link. */
+    /** J21: a user's groups: add them to two groups (none preferred, after jsmith's), set the preferred group, remove one link. */
     @Test
     public void addsAUserToGroupsSetsThePreferredGroupAndRemovesALink() throws Exception
     {
@@ -72,6 +76,9 @@ public class UserManagerTest
         click(deskButton("addButton"));
         pick(new String[] {"Engineers", "Operators"});
         assertEquals(Arrays.asList(new String[] {"Engineers", "Operators"}), column(groups, 1));
+        selectRows(users, rowOf(users, 0, "jsmith"), rowOf(users, 0, "jsmith"));
+        selectRows(users, rowOf(users, 0, "t21user"), rowOf(users, 0, "t21user"));
+        assertEquals(Arrays.asList(new String[] {"", ""}), column(groups, 0));
         assertTrue(keys("S_UPG_CLASS").containsAll(Arrays.asList(new String[] {"t21user - Engineers", "t21user - Operators"})));
 
         clickCell(groups, rowOf(groups, 1, "Operators"), 0);
