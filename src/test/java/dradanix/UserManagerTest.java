@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import javax.swing.JComponent;
+import javax.swing.JLabel;
 import javax.swing.JTable;
 
 import org.junit.After;
@@ -31,6 +32,8 @@ public class UserManagerTest
         type(tool, "S_USR_CLASS::S_USR_NAME", "*smi*");
         click(button(tool, "Search"));
         assertEquals(Arrays.asList(new String[] {"jsmith"}), column(users, 0));
+        click(button(tool, "countButton"));
+        assertEquals("of 1 (1)", ((JLabel) find(tool, JLabel.class, "countLabel")).getText());
         type(tool, "S_USR_CLASS::S_USR_NAME", "");
         click(button(tool, "Search"));
         assertTrue(column(users, 0).containsAll(Arrays.asList(new String[] {"admin", "jsmith", "mjones"})));

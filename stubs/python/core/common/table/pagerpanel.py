@@ -1,6 +1,7 @@
 # Stand-in for the host framework's pager module core.common.table.pagerpanel: XPagerModel pages
 # through an item set (self.xdItemSet) one batch at a time; XPagerPanel shows the page and its
-# buttons (first, back, forward, last) and fires PAGE_CHANGED after each move.
+# buttons (first, back, forward, last; Count adds the number of items the search found to the page
+# count) and fires PAGE_CHANGED after each move.
 from java.awt import FlowLayout
 from javax.swing import JButton, JLabel, JPanel, JTextField
 from core.common import xeventmanager
@@ -69,7 +70,7 @@ class XPagerPanel(JPanel):
         self.add(self.countLabel)
         self.forwardButton = self._button("forwardButton", ">", self.model.goForward)
         self.lastButton = self._button("lastButton", ">|", self.model.goToLastPage)
-        self.countButton = JButton("Count", actionPerformed=lambda e, self=self: self._update())
+        self.countButton = JButton("Count", actionPerformed=lambda e, self=self: self._count())
         self.countButton.setName("countButton")
         self.add(self.countButton)
         self._update()
@@ -100,6 +101,11 @@ class XPagerPanel(JPanel):
         self.lastButton.setEnabled(self.model.canGoForward())
         self.pageNumberEdit.setText(str(self.model.getCurrentPage()))
         self.countLabel.setText("of %d" % self.model.getPageCount())
+
+    def _count(self):
+        self._update()
+        if self.model.xdItemSet:
+            self.countLabel.setText("of %d (%d)" % (self.model.getPageCount(), self.model.xdItemSet.getTotalItemCount()))
 
     def addEventListener(self, eventName, listener):
         self.eventManager.addEventListener(eventName, listener)
