@@ -12,7 +12,7 @@ import java.util.Enumeration;
 import java.util.Vector;
 import java.util.concurrent.Callable;
 
-import javax.swing.JButton;
+import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
@@ -131,7 +131,7 @@ public class DataModelerToolsTest
         assertNotNull(car.getXDMClass().getXDMPropertyByLabel("Wheels"));
     }
 
-    /** J15: Model > Export Hierarchy writes the class and its subclasses; Model > Import reads them back. */
+    /** J15: Model > Export Hierarchy writes the class and its subclasses with the parts ticked; Model > Import reads them back. */
     @Test
     public void exportedHierarchyImportsBack() throws Exception
     {
@@ -144,6 +144,9 @@ public class DataModelerToolsTest
         DesktopHarness.clickLater(item(ezm, "Model", "Export Hierarchy..."));
         ExportModelDialog export = (ExportModelDialog) DesktopHarness.waitForWindow(ExportModelDialog.class);
         edt(() -> {
+            String[] parts = {"Save all", "Pointer", "Property", "CustomFunctions"};
+            for (int i = 0; i < parts.length; i++)
+                button(export.getContentPane(), parts[i]).doClick();
             ((JTextField) DesktopHarness.find(export.getContentPane(), JTextField.class, null)).setText(file.getPath());
             export.okButton.doClick();
             return null;
@@ -152,7 +155,8 @@ public class DataModelerToolsTest
         waitFor(() -> log.exists() && read(log).contains("Exported the classes from Equipment"));
         String text = read(file);
         assertTrue(text, text.contains("S_CLS_LABEL=\"Equipment\"") && text.contains("S_CLS_LABEL=\"Pump\""));
-        assertTrue(text, text.contains("S_CLP_LABEL=\"Flow Rate\""));
+        assertTrue(text, text.contains("S_CLP_LABEL=\"Flow Rate\"") && text.contains("S_PCP_LABEL=\"Site\"")
+            && text.contains("S_CFD_NAME=\"weightKg\"") && !text.contains("S_NTE_TITLE"));
 
         DesktopHarness.clickLater(item(ezm, "Model", "Import..."));
         ImportDialog dialog = (ImportDialog) DesktopHarness.waitForWindow(ImportDialog.class);
@@ -456,17 +460,17 @@ public class DataModelerToolsTest
         return null;
     }
 
-    /** The button of a dialog with that text. */
-    static JButton button(Container in, String text)
+    /** The button (or check box) of a dialog with that text. */
+    static AbstractButton button(Container in, String text)
     {
         Component[] children = in.getComponents();
         for (int i = 0; i < children.length; i++)
         {
-            if (children[i] instanceof JButton && text.equals(((JButton) children[i]).getText()))
-                return (JButton) children[i];
+            if (children[i] instanceof AbstractButton && text.equals(((AbstractButton) children[i]).getText()))
+                return (AbstractButton) children[i];
             if (children[i] instanceof Container)
             {
-                JButton found = button((Container) children[i], text);
+                AbstractButton found = button((Container) children[i], text);
                 if (found != null)
                     return found;
             }
