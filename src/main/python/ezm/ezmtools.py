@@ -257,7 +257,10 @@ class EZMTools:
         if node is None:
             return None
         entry, userInfo = _signIns[connection.getXDConnection()]
-        exporter = EZMExport(connection, self.getAppFrame(), node.getLabel(), self._exportDataPlugin(connection), entry, userInfo)
+        exportData = self._exportDataPlugin(connection)
+        exportData.cleanAll()
+        exportData.cleanItemSetsList()
+        exporter = EZMExport(connection, self.getAppFrame(), node.getLabel(), exportData, entry, userInfo)
         exporter.exportHierarchy(node.getLabel(), self._defaultFolder())
         if exporter.isCancelDialog():
             return None

@@ -260,6 +260,19 @@ public class DataModelerToolsTest
         waitFor(() -> file.exists() && sysAdmin.exists() && read(sysAdmin).contains("</server>"));
         assertTrue(read(file).contains("S_CLS_LABEL=\"Site\""));
         assertTrue(read(sysAdmin), read(sysAdmin).contains("<items class=\"S_USR_CLASS\">") && read(sysAdmin).contains("jsmith"));
+
+        // a second export without Export Configurations writes no configuration data of the first
+        File second = new File(file.getPath().replace(".xml", "2.xml"));
+        DesktopHarness.clickLater(item(ezm, "Model", "Export Hierarchy..."));
+        ExportModelDialog again = (ExportModelDialog) DesktopHarness.waitForWindow(ExportModelDialog.class);
+        edt(() -> {
+            ((JTextField) DesktopHarness.find(again.getContentPane(), JTextField.class, null)).setText(second.getPath());
+            again.okButton.doClick();
+            return null;
+        });
+        File log = new File(second.getPath().replace(".xml", ".log"));
+        waitFor(() -> log.exists() && read(log).contains("Exported the classes from Site"));
+        assertTrue(!new File(second.getPath().replace(".xml", "_SysAdmin.xml")).exists());
     }
 
     /** Import, export and metadata edit work on a server model: on a model file they say so and do nothing. */
