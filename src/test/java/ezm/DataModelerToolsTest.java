@@ -169,27 +169,35 @@ public class DataModelerToolsTest
         assertTrue(read(log), read(log).contains("SUCCEEDED: Class Pump") && read(log).contains("0 failed"));
     }
 
-    /** J16: Model > Export Data writes the items chosen in the dialog's results (the users) to a file. */
+    /** J16: Model > Export Data offers each kind of data the server has and writes the items chosen of it to a file. */
     @Test
     public void exportDataWritesTheChosenItems() throws Exception
     {
         PyObject ezm = modeler();
         openServerModel(ezm);
         select(ezm, "User");
-        File file = File.createTempFile("users", ".xml");
-        file.delete();
-
-        DesktopHarness.clickLater(item(ezm, "Model", "Export Data..."));
-        ExportDataDialog dialog = (ExportDataDialog) DesktopHarness.waitForWindow(ExportDataDialog.class);
-        edt(() -> {
-            button(dialog, "Select All").doClick();
-            ((JTextField) DesktopHarness.find(dialog.getContentPane(), JTextField.class, null)).setText(file.getPath());
-            dialog.oKButton.doClick();
-            return null;
-        });
-        waitFor(() -> file.exists() && !dialog.isShowing());
-        String text = read(file);
-        assertTrue(text, text.contains("<items class=\"S_USR_CLASS\">") && text.contains("jsmith") && text.contains("mjones"));
+        String[][] kinds = {{"User", "S_USR_CLASS", "jsmith", "mjones"}, {"Configurations", "S_UGC_CLASS", "1035", "1036"},
+            {"SPV", "S_SPV_CLASS", "Status", "City"}, {"EPV", "S_EPV_CLASS", "Weight unit", "Flow unit"}};
+        for (int k = 0; k < kinds.length; k++)
+        {
+            String[] kind = kinds[k];
+            File file = File.createTempFile("data", ".xml");
+            file.delete();
+            DesktopHarness.clickLater(item(ezm, "Model", "Export Data..."));
+            ExportDataDialog dialog = (ExportDataDialog) DesktopHarness.waitForWindow(ExportDataDialog.class);
+            edt(() -> {
+                assertEquals(5, dialog.classNamesCombo.getItemCount());
+                dialog.classNamesCombo.setSelectedItem(kind[0]);
+                dialog.selectClassButton.doClick();
+                button(dialog, "Select All").doClick();
+                ((JTextField) DesktopHarness.find(dialog.getContentPane(), JTextField.class, null)).setText(file.getPath());
+                dialog.oKButton.doClick();
+                return null;
+            });
+            waitFor(() -> file.exists() && !dialog.isShowing());
+            String text = read(file);
+            assertTrue(text, text.contains("<items class=\"" + kind[1] + "\">") && text.contains(kind[2]) && text.contains(kind[3]));
+        }
     }
 
     /** J14/J15 in the other formats: XML archive, DBLoad and DBLoad archive each export and import back. */

@@ -23,9 +23,15 @@ class XPCascadeResults(XPResults):
         buttons.setName("xPanelSouth")
         south.add(buttons, BorderLayout.SOUTH)
         self.displayComponent.add(south, BorderLayout.SOUTH)
+        self.relatedClasses = []
 
     def setClassByDBName(self, classDBName, formName="DEFAULT"):
+        self.relatedClasses = []
         self.setClass(classDBName, formName)
+
+    def addRelatedClass(self, relationPath):
+        """ Keeps the relation path of a class related to the class set (relatedClasses); the rows stay its own. """
+        self.relatedClasses.append(relationPath)
 
     def getActiveQueryPlugin(self):
         """ The query of the class shown, None before a class is set. """
