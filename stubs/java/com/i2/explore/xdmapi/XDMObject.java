@@ -218,7 +218,10 @@ public abstract class XDMObject implements Cloneable {
 		return copy;
 	}
 
-	/** Adds a copy of the given item as a part, with a label (and DB name) unique among the parts of its kind. */
+	/**
+	 * Adds a copy of the given item as a part, with a label (and DB name) unique among the parts of its kind;
+	 * a cut item is marked for delete in its owner, as a delete does.
+	 */
 	protected XDMObject copyPart(XDMObject source) throws XDMException {
 		if (source == null)
 			throw new XDMException("Nothing to copy");
@@ -228,6 +231,8 @@ public abstract class XDMObject implements Cloneable {
 			uniquify(copy, copy.getNameKey());
 		copy.modified = true;
 		addPart(copy);
+		if (source.cut)
+			source.owner.markPart(source, true);
 		return copy;
 	}
 

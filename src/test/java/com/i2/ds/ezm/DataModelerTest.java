@@ -294,6 +294,7 @@ public class DataModelerTest
         Ezm.click(Ezm.menuItem("Edit", "Paste"));
         assertEquals("New Property 2", c.getXDMClass().getXDMProperties(false)[0].getLabel());
         assertEquals(1, table.getMainTable().getRowCount());
+        assertTrue("the cut property leaves A", a.getXDMClass().getXDMProperties(false)[1].isMarkedForDelete());
 
         // drag C onto B with the mouse
         final JTree tree = Ezm.tree(frame);
