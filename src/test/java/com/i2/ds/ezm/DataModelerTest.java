@@ -33,6 +33,7 @@ import javax.swing.JTree;
 import javax.swing.tree.TreePath;
 
 import org.junit.Test;
+import org.python.core.Py;
 import org.python.core.PyObject;
 
 import com.i2.ds.ezm.dialogs.EnumValidValueDialog;
@@ -422,6 +423,22 @@ public class DataModelerTest
             }
         });
         assertTrue(table.getMainTable().getColumnCount() > defaultColumns);
+        String[] tabs = {"Classes", "Pointer Class Properties", "Class Properties"};
+        for (int t = 0; t < tabs.length; t++)
+        {
+            selectTab(table, tabs[t]);
+            Ezm.onEdt(new Callable()
+            {
+                public Object call()
+                {
+                    table.getUI().getFormTypeComboBox().setSelectedIndex(1);
+                    return null;
+                }
+            });
+            EZMTransposeMainTableModel shown = (EZMTransposeMainTableModel) table.getMainTable().getModel();
+            for (int c = 0; c < shown.getColumnIdentifiers().size(); c++)
+                assertFalse(shown.getLocalizedLabel(tabs[t], c, c), shown.getLocalizedLabel(tabs[t], c, c).contains("S_"));
+        }
 
         final PyObject plugin = Ezm.plugin();
         Ezm.onEdt(new Callable()
@@ -533,7 +550,25 @@ public class DataModelerTest
         XDMPointer site = (XDMPointer) equipment.getXDMClass().getXDMPointers(false)[0];
         assertEquals("Site", site.getMMPointerPropertyValue("S_PVC_VALID_CLS_ID", "S_CLS_LABEL"));
 
+        // the valid-values button of a cell in Status's enumerated values dialog shows the values the server has
         selectTab(table, "Class Properties");
+        int status = 0;
+        while (!"Status".equals(cell(table, status, "S_CLP_LABEL")))
+            status++;
+        selectCell(table, status, 0);
+        EnumValidValueDialog statuses = (EnumValidValueDialog) Ezm.call(plugin, "handleEvv");
+        final JTable evvTable = statuses.getTablePlugin().getMainTable();
+        com.i2.ds.start.DesktopHarness.clickLater((AbstractButton) Ezm.onEdt(new Callable()
+        {
+            public Object call()
+            {
+                evvTable.changeSelection(0, 0, false, false);
+                evvTable.editCellAt(0, 0, new MouseEvent(evvTable, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 2, false));
+                return Py.java2py(evvTable.getCellEditor()).invoke("getPopupButton").__tojava__(AbstractButton.class);
+            }
+        }));
+        Ezm.clickAndClose((AbstractButton) Ezm.find(Ezm.dialog("Valid Values - Value"), JButton.class, "Cancel"));
+        statuses.dispose();
         Ezm.onEdt(new Callable()
         {
             public Object call() throws Exception
