@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
@@ -13,6 +14,7 @@ import java.util.Vector;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
@@ -34,6 +36,7 @@ import com.i2.ds.ezm.dialogs.DMDialog;
 import com.i2.ds.ezm.dialogs.ExportDataDialog;
 import com.i2.ds.ezm.dialogs.ExportModelDialog;
 import com.i2.ds.ezm.dialogs.ImportDialog;
+import com.i2.ds.ezm.dialogs.LegendDialog;
 import com.i2.ds.ezm.dialogs.ResultsPluginHolderDialog;
 import com.i2.ds.ezm.ezmbrowser.EZMNode;
 import com.i2.ds.start.DesktopHarness;
@@ -80,6 +83,24 @@ public class DataModelerToolsTest
         assertTrue((Boolean) edt(() -> messages(ezm).contains(text)));
         assertTrue(car.isNodeModelDifferent());
         assertEquals(7, car.getModelDifferenceReason());
+
+        // the legend shows the colour the tree paints the class in
+        JTree tree = selectedFrame(ezm).getBrowserPlugin().getTree();
+        Color painted = (Color) edt(() -> tree.getCellRenderer().getTreeCellRendererComponent(tree, car, false, false, true, 0, false).getForeground());
+        DesktopHarness.clickLater(item(ezm, "View", "Legend..."));
+        LegendDialog legend = (LegendDialog) DesktopHarness.waitForWindow(LegendDialog.class);
+        assertTrue(painted.toString(), (Boolean) edt(() -> hasSwatch(legend.getContentPane(), painted)));
+        edt(() -> { legend.dispose(); return null; });
+    }
+
+    static boolean hasSwatch(Container in, Color colour)
+    {
+        Component[] children = in.getComponents();
+        for (int i = 0; i < children.length; i++)
+            if ((children[i] instanceof JButton && colour.equals(children[i].getBackground()))
+                || (children[i] instanceof Container && hasSwatch((Container) children[i], colour)))
+                return true;
+        return false;
     }
 
     /** J18: Database > Edit Metadata shows the selected class's records; an edited cell is stored on the server. */

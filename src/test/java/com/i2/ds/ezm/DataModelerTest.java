@@ -30,6 +30,8 @@ import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.JTree;
+import javax.swing.event.TableModelEvent;
+import javax.swing.event.TableModelListener;
 import javax.swing.tree.TreePath;
 
 import org.junit.Test;
@@ -464,6 +466,26 @@ public class DataModelerTest
         assertTrue(model.isTransposed());
         assertEquals(5, table.getMainTable().getColumnCount());
         assertEquals("Weight", model.getValueAt(model.findColumn("S_CLP_LABEL"), 0));
+        final EZMTransposeMainTableModel transposed = model;
+        final int[] updated = {-1, -1};
+        transposed.addTableModelListener(new TableModelListener()
+        {
+            public void tableChanged(TableModelEvent e)
+            {
+                updated[0] = e.getFirstRow();
+                updated[1] = e.getColumn();
+            }
+        });
+        final int name = model.findColumn("S_CLP_NAME");
+        Ezm.onEdt(new Callable()
+        {
+            public Object call()
+            {
+                transposed.setValueAt(transposed.getValueAt(name, 0), name, 0);
+                return null;
+            }
+        });
+        assertEquals(name + "," + 0, updated[0] + "," + updated[1]);
 
         selectCell(table, 0, 4);
         JPopupMenu popup = (JPopupMenu) Ezm.onEdt(new Callable()

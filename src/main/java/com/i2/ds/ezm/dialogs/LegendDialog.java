@@ -177,12 +177,10 @@ public class LegendDialog extends PnpDialog
       new GridBagConstraints(1, 4, 1, 1, 0.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, new Insets(0, 8, 8, 8), 50, 20));
 
 
-    // The button for the fourth category starts yellow although childMetaModelPropsDiffColor
-    // starts orange, so until it is changed the swatch and the stored colour differ.
     jButton1.setBackground(Color.red);
     jButton2.setBackground(Color.magenta);
     jButton3.setBackground(Color.blue);
-    jButton4.setBackground(Color.yellow);
+    jButton4.setBackground(Color.orange);
     jButton5.setBackground(Color.green);
   }
 

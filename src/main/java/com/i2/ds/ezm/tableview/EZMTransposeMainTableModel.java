@@ -279,7 +279,11 @@ public class EZMTransposeMainTableModel extends DefaultTableModel
 	
 	public void setValueAt(Object val, int row, int col)
 	{
-		if (isTransposed())  super.setValueAt(val,col,row);
+		if (isTransposed())
+		{
+			((Vector) dataVector.elementAt(col)).setElementAt(val,row);
+			fireTableCellUpdated(row,col);
+		}
 		else                 super.setValueAt(val,row,col);
 	}
 
