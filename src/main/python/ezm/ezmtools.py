@@ -206,7 +206,7 @@ class EZMTools:
 
     def _import(self, verify):
         """ Imports a file into the selected server model (verify: checks it, commits nothing); after
-        an import the model is shown again from the server. """
+        an import the model is shown again from the server, with the import's log in its messages. """
         from ezm.ezmbrowser.ezmimportnew import EZMImport
         server = self._serverModel("Import into a server model (Model > Server Model).")
         if server is None:
@@ -220,8 +220,12 @@ class EZMTools:
         path = importer.getFullPathName()
         if verify or not path:
             return path
+        messages = frame.getHelpPlugin().getErrorMessage()
         self.closeFrame(frame)
-        self.openServerModel(entry, userInfo['userName'], userInfo['password'])
+        reopened = self.openServerModel(entry, userInfo['userName'], userInfo['password'])
+        if reopened is not None:
+            reopened.getHelpPlugin().displayFileContents(messages)
+            importer.setEZMHelpPlugin(reopened.getHelpPlugin())
         return path
 
     def _defaultFolder(self):

@@ -131,7 +131,7 @@ public class DataModelerToolsTest
         assertEquals("Places where equipment stands", stored.getMMPropertyValue("S_CLS_DESCR"));
     }
 
-    /** J14: Model > Import of a model file into the server model; the model is shown again with the file's classes. */
+    /** J14: Model > Import of a model file into the server model; the model is shown again with the file's classes and the import's log. */
     @Test
     public void importedModelFileShowsItsClasses() throws Exception
     {
@@ -150,6 +150,7 @@ public class DataModelerToolsTest
         EZMNode car = node(selectedFrame(ezm).getBrowserPlugin().getTree(), "Car");
         assertEquals("Vehicles", ((EZMNode) car.getParent()).getLabel());
         assertNotNull(car.getXDMClass().getXDMPropertyByLabel("Wheels"));
+        waitFor(() -> messages(ezm).contains("SUCCEEDED:Class"));
     }
 
     /** J15: Model > Export Hierarchy writes the class and its subclasses with the parts ticked; Model > Import reads them back. */
