@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
@@ -12,6 +13,7 @@ import java.util.Enumeration;
 import java.util.Vector;
 import java.util.concurrent.Callable;
 
+import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JMenu;
@@ -34,6 +36,7 @@ import com.i2.ds.ezm.dialogs.DMDialog;
 import com.i2.ds.ezm.dialogs.ExportDataDialog;
 import com.i2.ds.ezm.dialogs.ExportModelDialog;
 import com.i2.ds.ezm.dialogs.ImportDialog;
+import com.i2.ds.ezm.dialogs.LegendDialog;
 import com.i2.ds.ezm.dialogs.ResultsPluginHolderDialog;
 import com.i2.ds.ezm.ezmbrowser.EZMNode;
 import com.i2.ds.start.DesktopHarness;
@@ -80,6 +83,24 @@ public class DataModelerToolsTest
         assertTrue((Boolean) edt(() -> messages(ezm).contains(text)));
         assertTrue(car.isNodeModelDifferent());
         assertEquals(7, car.getModelDifferenceReason());
+
+        // the legend shows the colour the tree paints the class in
+        JTree tree = selectedFrame(ezm).getBrowserPlugin().getTree();
+        Color painted = (Color) edt(() -> tree.getCellRenderer().getTreeCellRendererComponent(tree, car, false, false, true, 0, false).getForeground());
+        DesktopHarness.clickLater(item(ezm, "View", "Legend..."));
+        LegendDialog legend = (LegendDialog) DesktopHarness.waitForWindow(LegendDialog.class);
+        assertTrue(painted.toString(), (Boolean) edt(() -> hasSwatch(legend.getContentPane(), painted)));
+        edt(() -> { legend.dispose(); return null; });
+    }
+
+    static boolean hasSwatch(Container in, Color colour)
+    {
+        Component[] children = in.getComponents();
+        for (int i = 0; i < children.length; i++)
+            if ((children[i] instanceof JButton && colour.equals(children[i].getBackground()))
+                || (children[i] instanceof Container && hasSwatch((Container) children[i], colour)))
+                return true;
+        return false;
     }
 
     /** J18: Database > Edit Metadata shows the selected class's records; an edited cell is stored on the server. */
@@ -110,7 +131,7 @@ public class DataModelerToolsTest
         assertEquals("Places where equipment stands", stored.getMMPropertyValue("S_CLS_DESCR"));
     }
 
-    /** J14: Model > Import of a model file into the server model; the model is shown again with the file's classes. */
+    /** J14: Model > Import of a model file into the server model; the model is shown again with the file's classes and the import's log. */
     @Test
     public void importedModelFileShowsItsClasses() throws Exception
     {
@@ -129,9 +150,10 @@ public class DataModelerToolsTest
         EZMNode car = node(selectedFrame(ezm).getBrowserPlugin().getTree(), "Car");
         assertEquals("Vehicles", ((EZMNode) car.getParent()).getLabel());
         assertNotNull(car.getXDMClass().getXDMPropertyByLabel("Wheels"));
+        waitFor(() -> messages(ezm).contains("SUCCEEDED:Class"));
     }
 
-    /** J15: Model > Export Hierarchy writes the class and its subclasses; Model > Import reads them back. */
+    /** J15: Model > Export Hierarchy writes the class and its subclasses with the parts ticked; Model > Import reads them back. */
     @Test
     public void exportedHierarchyImportsBack() throws Exception
     {
@@ -144,6 +166,9 @@ public class DataModelerToolsTest
         DesktopHarness.clickLater(item(ezm, "Model", "Export Hierarchy..."));
         ExportModelDialog export = (ExportModelDialog) DesktopHarness.waitForWindow(ExportModelDialog.class);
         edt(() -> {
+            String[] parts = {"Save all", "Pointer", "Property", "CustomFunctions"};
+            for (int i = 0; i < parts.length; i++)
+                button(export.getContentPane(), parts[i]).doClick();
             ((JTextField) DesktopHarness.find(export.getContentPane(), JTextField.class, null)).setText(file.getPath());
             export.okButton.doClick();
             return null;
@@ -152,7 +177,8 @@ public class DataModelerToolsTest
         waitFor(() -> log.exists() && read(log).contains("Exported the classes from Equipment"));
         String text = read(file);
         assertTrue(text, text.contains("S_CLS_LABEL=\"Equipment\"") && text.contains("S_CLS_LABEL=\"Pump\""));
-        assertTrue(text, text.contains("S_CLP_LABEL=\"Flow Rate\""));
+        assertTrue(text, text.contains("S_CLP_LABEL=\"Flow Rate\"") && text.contains("S_PCP_LABEL=\"Site\"")
+            && text.contains("S_CFD_NAME=\"weightKg\"") && !text.contains("S_NTE_TITLE"));
 
         DesktopHarness.clickLater(item(ezm, "Model", "Import..."));
         ImportDialog dialog = (ImportDialog) DesktopHarness.waitForWindow(ImportDialog.class);
@@ -165,27 +191,35 @@ public class DataModelerToolsTest
         assertTrue(read(log), read(log).contains("SUCCEEDED: Class Pump") && read(log).contains("0 failed"));
     }
 
-    /** J16: Model > Export Data writes the items chosen in the dialog's results (the users) to a file. */
+    /** J16: Model > Export Data offers each kind of data the server has and writes the items chosen of it to a file. */
     @Test
     public void exportDataWritesTheChosenItems() throws Exception
     {
         PyObject ezm = modeler();
         openServerModel(ezm);
         select(ezm, "User");
-        File file = File.createTempFile("users", ".xml");
-        file.delete();
-
-        DesktopHarness.clickLater(item(ezm, "Model", "Export Data..."));
-        ExportDataDialog dialog = (ExportDataDialog) DesktopHarness.waitForWindow(ExportDataDialog.class);
-        edt(() -> {
-            button(dialog, "Select All").doClick();
-            ((JTextField) DesktopHarness.find(dialog.getContentPane(), JTextField.class, null)).setText(file.getPath());
-            dialog.oKButton.doClick();
-            return null;
-        });
-        waitFor(() -> file.exists() && !dialog.isShowing());
-        String text = read(file);
-        assertTrue(text, text.contains("<items class=\"S_USR_CLASS\">") && text.contains("jsmith") && text.contains("mjones"));
+        String[][] kinds = {{"User", "S_USR_CLASS", "jsmith", "mjones"}, {"Configurations", "S_UGC_CLASS", "1035", "1036"},
+            {"SPV", "S_SPV_CLASS", "Status", "City"}, {"EPV", "S_EPV_CLASS", "Weight unit", "Flow unit"}};
+        for (int k = 0; k < kinds.length; k++)
+        {
+            String[] kind = kinds[k];
+            File file = File.createTempFile("data", ".xml");
+            file.delete();
+            DesktopHarness.clickLater(item(ezm, "Model", "Export Data..."));
+            ExportDataDialog dialog = (ExportDataDialog) DesktopHarness.waitForWindow(ExportDataDialog.class);
+            edt(() -> {
+                assertEquals(5, dialog.classNamesCombo.getItemCount());
+                dialog.classNamesCombo.setSelectedItem(kind[0]);
+                dialog.selectClassButton.doClick();
+                button(dialog, "Select All").doClick();
+                ((JTextField) DesktopHarness.find(dialog.getContentPane(), JTextField.class, null)).setText(file.getPath());
+                dialog.oKButton.doClick();
+                return null;
+            });
+            waitFor(() -> file.exists() && !dialog.isShowing());
+            String text = read(file);
+            assertTrue(text, text.contains("<items class=\"" + kind[1] + "\">") && text.contains(kind[2]) && text.contains(kind[3]));
+        }
     }
 
     /** J14/J15 in the other formats: XML archive, DBLoad and DBLoad archive each export and import back. */
@@ -256,6 +290,19 @@ public class DataModelerToolsTest
         waitFor(() -> file.exists() && sysAdmin.exists() && read(sysAdmin).contains("</server>"));
         assertTrue(read(file).contains("S_CLS_LABEL=\"Site\""));
         assertTrue(read(sysAdmin), read(sysAdmin).contains("<items class=\"S_USR_CLASS\">") && read(sysAdmin).contains("jsmith"));
+
+        // a second export without Export Configurations writes no configuration data of the first
+        File second = new File(file.getPath().replace(".xml", "2.xml"));
+        DesktopHarness.clickLater(item(ezm, "Model", "Export Hierarchy..."));
+        ExportModelDialog again = (ExportModelDialog) DesktopHarness.waitForWindow(ExportModelDialog.class);
+        edt(() -> {
+            ((JTextField) DesktopHarness.find(again.getContentPane(), JTextField.class, null)).setText(second.getPath());
+            again.okButton.doClick();
+            return null;
+        });
+        File log = new File(second.getPath().replace(".xml", ".log"));
+        waitFor(() -> log.exists() && read(log).contains("Exported the classes from Site"));
+        assertTrue(!new File(second.getPath().replace(".xml", "_SysAdmin.xml")).exists());
     }
 
     /** Import, export and metadata edit work on a server model: on a model file they say so and do nothing. */
@@ -456,17 +503,17 @@ public class DataModelerToolsTest
         return null;
     }
 
-    /** The button of a dialog with that text. */
-    static JButton button(Container in, String text)
+    /** The button (or check box) of a dialog with that text. */
+    static AbstractButton button(Container in, String text)
     {
         Component[] children = in.getComponents();
         for (int i = 0; i < children.length; i++)
         {
-            if (children[i] instanceof JButton && text.equals(((JButton) children[i]).getText()))
-                return (JButton) children[i];
+            if (children[i] instanceof AbstractButton && text.equals(((AbstractButton) children[i]).getText()))
+                return (AbstractButton) children[i];
             if (children[i] instanceof Container)
             {
-                JButton found = button((Container) children[i], text);
+                AbstractButton found = button((Container) children[i], text);
                 if (found != null)
                     return found;
             }
