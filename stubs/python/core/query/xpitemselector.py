@@ -1,6 +1,6 @@
 # Stand-in for the host framework's item selector core.query.xpitemselector.XPItemSelector: lists the
-# items of the class a pointer points to and lets the user pick one (selectXDItemForPointer returns
-# it, or None when cancelled).
+# items of the class a pointer points to, or of a class, and lets the user pick one (selectXDItemForPointer
+# and selectXDItem return it, or None when cancelled).
 from java.awt import BorderLayout, FlowLayout
 from javax.swing import JButton, JPanel, JScrollPane, JTable, ListSelectionModel
 from javax.swing.table import DefaultTableModel
@@ -14,7 +14,10 @@ class XPItemSelector:
     def selectXDItemForPointer(self, xdFormProperty):
         if xdFormProperty is None or xdFormProperty.getPointedXDClass() is None:
             return None
-        xdClass = xdFormProperty.getPointedXDClass()
+        return self.selectXDItem(xdFormProperty.getPointedXDClass(), xdFormProperty.getLabel() + " - ")
+
+    def selectXDItem(self, xdClass, title=""):
+        """ Lets the user pick an item of the class; returns it, or None when cancelled. """
         form = xdClass.getDefaultXDForm()
         itemSet = form.getXDItemSet()
         properties = form.getLocalXDFormProperties()
@@ -32,7 +35,7 @@ class XPItemSelector:
                 rows.append(values)
                 items.append(itemSet.getXDItem(row))
             count = itemSet.getNextPage()
-        dialog = PnpDialog(xputil.getAppFrame(), xdFormProperty.getLabel() + " - " + xdClass.getLabel(), 1)
+        dialog = PnpDialog(xputil.getAppFrame(), title + xdClass.getLabel(), 1)
         table = JTable(DefaultTableModel(rows, labels))
         table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION)
         chosen = []
