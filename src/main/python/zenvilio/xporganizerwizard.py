@@ -257,7 +257,8 @@ class XPOrganizerWizard(DashboardWizard):
         """ The class field of the class page on the path, or None. """
         for pageClass in self.getPagePath():
             if pageClass in (P.XPClassLabelPage_2, P.XPClassFilterLabelPage_2, P.XPRefClassLabelPage_2):
-                return getFieldComponent(self.getComponent(pageClass), self.getPageDetails(pageClass).getFieldsList()[0])
+                field = self.getPageDetails(pageClass).getFieldsList()[0]
+                return getFieldComponent(self.getComponent(pageClass), field)
         return None
 
     def selectClass(self, page):
@@ -268,7 +269,8 @@ class XPOrganizerWizard(DashboardWizard):
             form = connection.getXDClassByDBName(ORG_CLASS).getDefaultXDForm()
             item = XPItemSelector(connection).selectXDItemForPointer(form.getXDFormPropertyByDBName("S_ORG_CLASS_ID"))
             if item is not None:
-                self.getClassField().setText(item.getStringValue(item.getXDForm().getXDFormPropertyByDBName("S_CLS_LABEL")))
+                label = item.getXDForm().getXDFormPropertyByDBName("S_CLS_LABEL")
+                self.getClassField().setText(item.getStringValue(label))
 
     def selectItems(self, text):
         """ An item of the class in the class field picked with the item selector, added to text. """

@@ -13,7 +13,9 @@ import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JPanel;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -24,13 +26,20 @@ import org.python.core.PyString;
 
 import com.i2.ds.start.DesktopHarness;
 
+import dradanix.ToolDriver;
+
 /** The organizer wizard (Tools > Organizer Wizard): its pages in order, its dialogs, its finish. */
 public class OrganizerWizardTest
 {
-    /** J27: a folder item through its pages to the finish confirmation; Cancel stays, OK ends the wizard. */
+    /**
+     * J27: a folder item through its pages to the finish confirmation (not connected: the wizard says to
+     * connect); Cancel stays, OK stores it and ends the wizard; a script made next under it in the folder
+     * picker is stored with that parent.
+     */
     @Test
-    public void folderItemWalksToFinishConfirmation() throws Exception
+    public void folderAndScriptUnderItAreStored() throws Exception
     {
+        ToolDriver.reset();
         PyObject wizard = open();
         edt(() -> ((XLOrgWizMainPage_2) page()).jRadioButtonFolder.doClick());
         next();
@@ -39,6 +48,11 @@ public class OrganizerWizardTest
         next();
         assertEquals("ParentFolderPage", pageId());
         assertFalse(button("nextButton").isEnabled());
+        DesktopHarness.clickLater(button("finishButton"));
+        JDialog connectFirst = ToolDriver.waitForDialog(null, null);
+        assertTrue(ToolDriver.dialogText(connectFirst).contains(zenviLioStrings.getString("ConnectFirst")));
+        ToolDriver.answer(connectFirst, "OK");
+        ToolDriver.connect("admin", "admin");
 
         DesktopHarness.clickLater(button("finishButton"));
         XLWizFinishDlg finish = (XLWizFinishDlg) DesktopHarness.waitForWindow(XLWizFinishDlg.class);
@@ -52,12 +66,29 @@ public class OrganizerWizardTest
         XLWizFinishDlg confirm = (XLWizFinishDlg) DesktopHarness.waitForWindow(XLWizFinishDlg.class);
         edt(() -> confirm.jButtonOK.doClick());
         assertSame(Py.None, edt(() -> wizard()));
+        assertEquals("FOLDER", ToolDriver.value("S_ORG_CLASS", "S_ORG_NAME", "Reports", "S_ORG_TYPE"));
+
+        open();
+        edt(() -> ((XLOrgWizMainPage_2) page()).jRadioButtonScript.doClick());
+        next();
+        next();
+        edt(() -> { ((XLNameDescPage_2) page()).txtOrgName.setText("Report script"); return null; });
+        next();
+        DesktopHarness.clickLater(pageButton("SelectParent"));
+        XLOrganizerTree tree = (XLOrganizerTree) DesktopHarness.waitForWindow(XLOrganizerTree.class);
+        edt(() -> { tree.jTree.setSelectionRow(tree.jTree.getRowCount() - 1); tree.jButtonOK.doClick(); return null; });
+        assertEquals("Reports", edt(() -> ((XLParentFolderPage_2) page()).txtParentFolder.getText()));
+        DesktopHarness.clickLater(button("finishButton"));
+        XLWizFinishDlg create = (XLWizFinishDlg) DesktopHarness.waitForWindow(XLWizFinishDlg.class);
+        edt(() -> create.jButtonOK.doClick());
+        assertEquals("Reports", ToolDriver.value("S_ORG_CLASS", "S_ORG_NAME", "Report script", "S_ORG_PARENT_ID"));
     }
 
     /** J28: the script editor, the configuration (edit plug-in) dialog and the parent-folder picker. */
     @Test
     public void pageButtonsOpenTheirDialogs() throws Exception
     {
+        ToolDriver.connect("admin", "admin");
         open();
         edt(() -> ((XLOrgWizMainPage_2) page()).jRadioButtonScript.doClick());
         next();
@@ -78,6 +109,13 @@ public class OrganizerWizardTest
         edt(() -> ((XLOrgWizMainPage_2) page()).jRadioButtonOperation.doClick());
         next();
         next();
+        DesktopHarness.clickLater(pageButton("SelectClass"));
+        JDialog classes = ToolDriver.waitForDialog("Class - Classes", null);
+        JTable table = (JTable) DesktopHarness.find(classes, JTable.class, null);
+        ToolDriver.selectRows(table, ToolDriver.rowOf(table, 1, "Equipment"), ToolDriver.rowOf(table, 1, "Equipment"));
+        ToolDriver.answer(classes, "OK");
+        assertEquals("Equipment", edt(() -> ((XLRefClassLabelPage_2) page()).txtRefClassLabelPage.getText()));
+        next();
         edt(() -> ((XLOperationModePage_2) page()).jRadioButtonSpecify.doClick());
         next();
         assertEquals("EditConfigPage", pageId());
@@ -93,14 +131,15 @@ public class OrganizerWizardTest
     public void pagesFollowTheItemType() throws Exception
     {
         open();
-        assertEquals(Arrays.asList(new String[] {"OrgWizMainPage", "IAMainPage", "NameDescPage", "ParentFolderPage"}),
-            walk(((XLOrgWizMainPage_2) page()).jRadioButtonIRA));
-        assertEquals(Arrays.asList(new String[] {"OrgWizMainPage", "CAMainPage", "NameDescPage", "ParentFolderPage"}),
-            walk(((XLOrgWizMainPage_2) page()).jRadioButtonCRA));
+        assertEquals(Arrays.asList(new String[] {"OrgWizMainPage", "IAMainPage", "ClassFilterLabelPage", "NameDescPage",
+            "ParentFolderPage"}), walk(((XLOrgWizMainPage_2) page()).jRadioButtonIRA));
+        assertEquals(Arrays.asList(new String[] {"OrgWizMainPage", "CAMainPage", "ClassLabelPage", "NameDescPage",
+            "ParentFolderPage"}), walk(((XLOrgWizMainPage_2) page()).jRadioButtonCRA));
         assertEquals(Arrays.asList(new String[] {"OrgWizMainPage", "ScriptInfoPage", "NameDescPage", "ParentFolderPage"}),
             walk(((XLOrgWizMainPage_2) page()).jRadioButtonScript));
-        assertEquals(Arrays.asList(new String[] {"OrgWizMainPage", "OAMainPage", "OperationModePage",
-            "OperationNameDescPage", "ParentFolderPage"}), walk(((XLOrgWizMainPage_2) page()).jRadioButtonOperation));
+        assertEquals(Arrays.asList(new String[] {"OrgWizMainPage", "OAMainPage", "RefClassLabelPage",
+            "OperationModePage", "OperationNameDescPage", "ParentFolderPage"}),
+            walk(((XLOrgWizMainPage_2) page()).jRadioButtonOperation));
     }
 
     /** An operation's action and its mode and command choices decide its configuration, export and command pages. */
@@ -110,15 +149,16 @@ public class OrganizerWizardTest
         open();
         edt(() -> ((XLOrgWizMainPage_2) page()).jRadioButtonOperation.doClick());
         next();
-        assertEquals(Arrays.asList(new String[] {"OAMainPage", "OperationModePage", "NamedSrchConfigPage",
-            "NamedEditConfigPage", "OperationNameDescPage", "ParentFolderPage"}), operation(7, "Named", null));
-        assertEquals(Arrays.asList(new String[] {"OAMainPage", "OperationModePage", "SrchConfigPage", "CommandTypePage",
-            "WindowsCmdDetailsPage", "UnixCmdDetailsPage", "OperationNameDescPage", "ParentFolderPage"}),
-            operation(8, "Specify", "Both"));
+        assertEquals(Arrays.asList(new String[] {"OAMainPage", "RefClassLabelPage", "OperationModePage",
+            "NamedSrchConfigPage", "NamedEditConfigPage", "OperationNameDescPage", "ParentFolderPage"}),
+            operation(7, "Named", null));
+        assertEquals(Arrays.asList(new String[] {"OAMainPage", "RefClassLabelPage", "OperationModePage",
+            "SrchConfigPage", "CommandTypePage", "WindowsCmdDetailsPage", "UnixCmdDetailsPage",
+            "OperationNameDescPage", "ParentFolderPage"}), operation(8, "Specify", "Both"));
         assertEquals(Arrays.asList(new String[] {"OAMainPage", "CommandTypePage", "UnixCmdDetailsPage",
             "OperationNameDescPage", "ParentFolderPage"}), operation(3, null, "Unix"));
-        assertEquals(Arrays.asList(new String[] {"OAMainPage", "OperationModePage", "ExpDetailsPage",
-            "OperationNameDescPage", "ParentFolderPage"}), operation(6, "Preferred", null));
+        assertEquals(Arrays.asList(new String[] {"OAMainPage", "RefClassLabelPage", "OperationModePage",
+            "ExpDetailsPage", "OperationNameDescPage", "ParentFolderPage"}), operation(6, "Preferred", null));
         assertEquals(Arrays.asList(new String[] {"OAMainPage", "NamedSrchPatternPage", "OperationNameDescPage",
             "ParentFolderPage"}), operation(2, null, null));
     }
