@@ -197,8 +197,8 @@ public class DataModelerToolsTest
     {
         PyObject ezm = modeler();
         openServerModel(ezm);
-        select(ezm, "User");
-        String[][] kinds = {{"User", "S_USR_CLASS", "jsmith", "mjones"}, {"Configurations", "S_UGC_CLASS", "1035", "1036"},
+        select(ezm, "Business Object");
+        String[][] kinds = {{"User", "S_USR_CLASS", "jsmith", "mjones"}, {"Organizer", "S_ORG_CLASS", "Active equipment", "Pump search"}, {"Configurations", "S_UGC_CLASS", "1035", "1036"},
             {"SPV", "S_SPV_CLASS", "Status", "City"}, {"EPV", "S_EPV_CLASS", "Weight unit", "Flow unit"}};
         for (int k = 0; k < kinds.length; k++)
         {
