@@ -227,7 +227,7 @@ public abstract class XDMObject implements Cloneable {
 			uniquify(copy, copy.getNameKey());
 		copy.modified = true;
 		addPart(copy);
-		if (source.cut)
+		if (source.isCut())
 			source.owner.markPart(source, true);
 		return copy;
 	}
