@@ -25,15 +25,13 @@ class XPCascadeResults(XPResults):
         self.displayComponent.add(south, BorderLayout.SOUTH)
         # its callers give the search values (setSearchValue): the results view's search fields are not shown
         self.displayComponent.searchPanel.setVisible(0)
-        self.relatedClasses = []
 
     def setClassByDBName(self, classDBName, formName="DEFAULT"):
-        self.relatedClasses = []
         self.setClass(classDBName, formName)
 
     def addRelatedClass(self, relationPath):
-        """ Keeps the relation path of a class related to the class set (relatedClasses); the rows stay its own. """
-        self.relatedClasses.append(relationPath)
+        """ A class related to the class set: this view shows the rows of the class set alone. """
+        pass
 
     def getActiveQueryPlugin(self):
         """ The query of the class shown, None before a class is set. """
