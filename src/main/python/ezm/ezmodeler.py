@@ -195,7 +195,7 @@ class XPEZModeler(EZMTools, XPlugin):
         self._item(model, "Server Model...", self.handleServerModel)
         model.addSeparator()
         self._item(model, "Close Model", self.handleCloseModel)
-        edit = JMenu("Edit")
+        edit = JMenu("Edit", menuSelected=self._updateEditMenu)
         self._item(edit, "Insert Class", self.handleInsertClass)
         self._item(edit, "Insert Folder", self.handleInsertFolder)
         self._item(edit, "Insert Classes...", self.handleInsertClasses)
@@ -205,7 +205,7 @@ class XPEZModeler(EZMTools, XPlugin):
         self._item(edit, "Cut", self.handleCut)
         self._item(edit, "Copy", self.handleCopy)
         self._item(edit, "Copy Hierarchy", self.handleCopyHierarchy)
-        self._item(edit, "Paste", self.handlePaste)
+        self.pasteItem = self._item(edit, "Paste", self.handlePaste)
         self._item(edit, "Duplicate", self.handleDuplicate)
         edit.addSeparator()
         self._item(edit, "Mark for Delete", self.handle_EZMMarkForDelete)
@@ -249,6 +249,14 @@ class XPEZModeler(EZMTools, XPlugin):
             for item in self.menus[name].getMenuComponents():
                 item.setEnabled(frame is not None)
         self.menus["Model"].getItem(4).setEnabled(frame is not None)
+
+    def _updateEditMenu(self, event):
+        """ While the table has focus, Paste is offered as the table's popup offers it. """
+        enabled = self.desktop.getSelectedFrame() is not None
+        if enabled and self.desktop.tableviewHasFocus() and self._tablePlugin().getMainTable() is not None:
+            self._updateTableMenuStates(self._tablePlugin())
+            enabled = self.pasteMenuState
+        self.pasteItem.setEnabled(enabled)
 
     # ------------------------------------------------------------------ models and windows
 

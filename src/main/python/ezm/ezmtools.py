@@ -241,7 +241,7 @@ class EZMTools:
             exportData.setParent(self)
         exportData.connectPlugin = self
         kinds = []
-        for kind, classLabel in ((exportDataStrings.Configurations, exportDataStrings.UUGC), (exportDataStrings.User, exportDataStrings.User),
+        for kind, classLabel in ((exportDataStrings.User, exportDataStrings.User), (exportDataStrings.Configurations, exportDataStrings.UUGC),
                 (exportDataStrings.Organizer, exportDataStrings.OrganizerItem), (exportDataStrings.SPV, exportDataStrings.SPV), (exportDataStrings.EPV, exportDataStrings.EPV)):
             if connection.getXDConnection().getXDClassByLabel(classLabel) is not None:
                 kinds.append(kind)

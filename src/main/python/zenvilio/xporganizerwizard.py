@@ -284,7 +284,7 @@ class XPOrganizerWizard(DashboardWizard):
 
     def selectOperation(self, page, need):
         """ A stored operation (one whose action needs need, if given) picked; its name, description
-        and details fill the page's fields of the same captions. """
+        and the details stored under the page's title fill the page's fields of the same captions. """
         connection = self.getConnection()
         if connection is None:
             return
@@ -300,8 +300,13 @@ class XPOrganizerWizard(DashboardWizard):
         form = items[name].getXDForm()
         values = {getCaption("OperationName"): name,
                   getCaption("OrgDesc"): items[name].getStringValue(form.getXDFormPropertyByDBName("S_ORG_DESCR"))}
-        for line in items[name].getStringValue(form.getXDFormPropertyByDBName("S_ORG_DETAILS")).split("\n"):
-            values[line.split(": ", 1)[0]] = line.split(": ", 1)[-1]
+        lines = items[name].getStringValue(form.getXDFormPropertyByDBName("S_ORG_DETAILS")).split("\n")
+        title = self.getWizardPage(page.__class__).getPageTitle()
+        if title in lines:
+            for line in lines[lines.index(title) + 1:]:
+                if line.find(": ") < 0:
+                    break
+                values[line.split(": ", 1)[0]] = line.split(": ", 1)[1]
         for field in self.getPageDetails(page.__class__).getFieldsList():
             if values.has_key(field["CAPTION"]):
                 getFieldComponent(page.getDisplayComponent(), field).setText(values[field["CAPTION"]])
@@ -389,6 +394,8 @@ class XPOrganizerWizard(DashboardWizard):
         path = self.getPagePath()
         lines = []
         for pageClass in path:
+            if self.getWizardPage(pageClass).getPageTitle():
+                lines.append(self.getWizardPage(pageClass).getPageTitle())
             for caption, value in self.getPageValues(pageClass):
                 lines.append("%s: %s" % (caption, value))
         dialog = XLWizFinishDlg(self.getAppFrame(), self.getDisplayName(), 1)

@@ -1,6 +1,7 @@
 package ezm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -81,6 +82,8 @@ public class DataModelerToolsTest
         assertTrue(text, text.contains("Make::ABSENT\n"));
         assertTrue(text, text.contains("Data Type=INTEGER;;FLOAT"));
         assertTrue((Boolean) edt(() -> messages(ezm).contains(text)));
+        assertTrue((Boolean) edt(() -> messages(ezm).startsWith("Class found::Parentage is the same::"
+            + "Metadata of the class is the same::Data model elements of the class differ\n")));
         assertTrue(car.isNodeModelDifferent());
         assertEquals(7, car.getModelDifferenceReason());
 
@@ -191,14 +194,17 @@ public class DataModelerToolsTest
         assertTrue(read(log), read(log).contains("SUCCEEDED: Class Pump") && read(log).contains("0 failed"));
     }
 
-    /** J16: Model > Export Data offers each kind of data the server has and writes the items chosen of it to a file. */
+    /**
+     * J16: Model > Export Data offers each kind of data the server has and writes the items chosen of it to a file
+     * (configurations: those of the selected class's hierarchy).
+     */
     @Test
     public void exportDataWritesTheChosenItems() throws Exception
     {
         PyObject ezm = modeler();
         openServerModel(ezm);
-        select(ezm, "Business Object");
-        String[][] kinds = {{"User", "S_USR_CLASS", "jsmith", "mjones"}, {"Organizer", "S_ORG_CLASS", "Active equipment", "Pump search"}, {"Configurations", "S_UGC_CLASS", "1035", "1036"},
+        select(ezm, "Equipment");
+        String[][] kinds = {{"User", "S_USR_CLASS", "jsmith", "mjones"}, {"Organizer", "S_ORG_CLASS", "Active equipment", "Pump search"}, {"Configurations", "S_UGC_CLASS", "1035", "Equipment default", "Site default"},
             {"SPV", "S_SPV_CLASS", "Status", "City"}, {"EPV", "S_EPV_CLASS", "Weight unit", "Flow unit"}};
         for (int k = 0; k < kinds.length; k++)
         {
@@ -209,6 +215,7 @@ public class DataModelerToolsTest
             ExportDataDialog dialog = (ExportDataDialog) DesktopHarness.waitForWindow(ExportDataDialog.class);
             edt(() -> {
                 assertEquals(5, dialog.classNamesCombo.getItemCount());
+                assertEquals("the kind whose rows are listed", "User", dialog.classNamesCombo.getSelectedItem());
                 dialog.classNamesCombo.setSelectedItem(kind[0]);
                 dialog.selectClassButton.doClick();
                 button(dialog, "Select All").doClick();
@@ -219,6 +226,7 @@ public class DataModelerToolsTest
             waitFor(() -> file.exists() && !dialog.isShowing());
             String text = read(file);
             assertTrue(text, text.contains("<items class=\"" + kind[1] + "\">") && text.contains(kind[2]) && text.contains(kind[3]));
+            assertFalse("only the selected classes' configurations", kind.length > 4 && text.contains(kind[4]));
         }
     }
 

@@ -41,8 +41,8 @@ class XPCascadeResults(XPResults):
 
     def setSearchValue(self, uniqueName, value):
         """ A criterion of the next search on the property of that unique name (class::property, or
-        class::pointer::property). """
-        xdProperty = self.getXDPropertyByUniqueName(uniqueName)
+        class::pointer::...::property through the pointers it names). """
+        xdProperty = self.xdForm.getXDFormPropertyByPath(uniqueName)
         if xdProperty is not None:
             xdProperty.setStringValue(value)
 

@@ -65,6 +65,38 @@ public class XDForm {
 		return itemSet;
 	}
 
+	/**
+	 * The property a search names by its path (class::property, or class::pointer::...::property with
+	 * each pointer after the name of its class), added under its pointers when the form holds it at no
+	 * such depth; null when the path names no such properties.
+	 */
+	public XDFormProperty getXDFormPropertyByPath(String path) {
+		String[] names = path.split("::");
+		XDClass owner = xdClass;
+		XDFormProperty property = null;
+		for (int i = 0; i < names.length; i += 2) {
+			if (property != null && (owner = property.getPointedXDClass()) == null
+					|| i + 1 < names.length && !names[i].equals(owner.getDBName()))
+				return null;
+			String name = names[Math.min(i + 1, names.length - 1)];
+			XDFormProperty under = property;
+			property = null;
+			for (Iterator p = properties.iterator(); property == null && p.hasNext();) {
+				XDFormProperty f = (XDFormProperty) p.next();
+				if (f.pointerProperty == under && name.equals(f.getDBName()))
+					property = f;
+			}
+			for (Iterator p = owner.getXDProperties().iterator(); property == null && p.hasNext();) {
+				XDProperty f = (XDProperty) p.next();
+				if (name.equals(f.getDBName()))
+					properties.add(property = new XDFormProperty(this, f, under));
+			}
+			if (property == null)
+				return null;
+		}
+		return property;
+	}
+
 	/** The property with this DB name, preferring the class's own over those under pointers. */
 	public XDFormProperty getXDFormPropertyByDBName(String dbName) {
 		XDFormProperty under = null;

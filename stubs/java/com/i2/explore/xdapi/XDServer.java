@@ -369,12 +369,9 @@ public class XDServer {
 	private boolean meets(XDRow row, XDFormProperty property) {
 		if (property.criterionKind == XDFormProperty.NO_CRITERION)
 			return true;
-		XDRow owner = row;
-		if (property.pointerProperty != null) {
-			owner = findRow(row.getPointer(property.pointerProperty.getDBName()));
-			if (owner == null)
-				return false;
-		}
+		XDRow owner = ownerRow(row, property.pointerProperty);
+		if (owner == null)
+			return false;
 		if (property.criterionKind == XDFormProperty.POINTER_CRITERION)
 			return property.criterion.equals(owner.getPointer(property.getDBName()));
 		if (property.isPointer()) {
@@ -385,6 +382,14 @@ public class XDServer {
 		}
 		String value = owner.get(property.getDBName());
 		return matches(value == null ? "" : value, property.criterion, property.criterionKind == XDFormProperty.LITERAL_CRITERION);
+	}
+
+	/** The item a property under the pointer (itself under pointers, or none) belongs to, or null. */
+	private XDRow ownerRow(XDRow row, XDFormProperty pointer) {
+		if (pointer == null)
+			return row;
+		XDRow owner = ownerRow(row, pointer.pointerProperty);
+		return owner == null ? null : findRow(owner.getPointer(pointer.getDBName()));
 	}
 
 	/**
@@ -453,9 +458,7 @@ public class XDServer {
 
 	/** The value a form property shows for a row: for a pointer, the key of the pointed item. */
 	String displayValue(XDRow row, XDFormProperty property) {
-		XDRow owner = row;
-		if (property.pointerProperty != null)
-			owner = findRow(row.getPointer(property.pointerProperty.getDBName()));
+		XDRow owner = ownerRow(row, property.pointerProperty);
 		if (owner == null)
 			return "";
 		if (property.isPointer())

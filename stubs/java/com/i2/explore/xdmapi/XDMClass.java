@@ -412,7 +412,7 @@ public class XDMClass extends XDMObject {
 	}
 
 	public XDItemSet getCNFItemset(XDItemSet of) {
-		return relatedItemSet("S_CNF_CLASS", of);
+		return relatedItemSet("S_CNF_TABLE", of);
 	}
 
 	public XDItemSet getPMGItemset(XDItemSet of) {

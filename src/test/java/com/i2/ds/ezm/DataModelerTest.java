@@ -22,6 +22,7 @@ import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
 import javax.swing.JFileChooser;
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPasswordField;
 import javax.swing.JPopupMenu;
@@ -37,6 +38,7 @@ import javax.swing.tree.TreePath;
 import org.junit.Test;
 import org.python.core.Py;
 import org.python.core.PyObject;
+import org.python.core.PyString;
 
 import com.i2.ds.ezm.dialogs.EnumValidValueDialog;
 import com.i2.ds.ezm.dialogs.InsertDialog;
@@ -125,6 +127,22 @@ public class DataModelerTest
                 return null;
             }
         });
+    }
+
+    /** Opens the Edit menu as a user does and says whether its Paste is enabled. */
+    private static boolean pasteOffered() throws Exception
+    {
+        return ((Boolean) Ezm.onEdt(new Callable()
+        {
+            public Object call() throws Exception
+            {
+                JMenu edit = (JMenu) Ezm.plugin().invoke("getMenu", new PyString("Edit")).__tojava__(JMenu.class);
+                edit.setSelected(true);
+                boolean enabled = Ezm.menuItem("Edit", "Paste").isEnabled();
+                edit.setSelected(false);
+                return Boolean.valueOf(enabled);
+            }
+        })).booleanValue();
     }
 
     private static Object cell(EZMTablePlugin table, int row, String column)
@@ -288,12 +306,21 @@ public class DataModelerTest
         Ezm.click(Ezm.menuItem("Edit", "Duplicate"));
         assertEquals("Copy (2) of B", ((EZMNode) a.getChildAt(1)).getLabel());
 
-        EZMTablePlugin table = load(frame, a);
+        final EZMTablePlugin table = load(frame, a);
         Ezm.call(Ezm.plugin(), "insertProperties", new Object[] {table, new Integer(2), "STRING"});
         selectCell(table, 1, 0);
+        assertFalse("nothing cut or copied", pasteOffered());
         Ezm.click(Ezm.menuItem("Edit", "Cut"));
         load(frame, c);
-        selectCell(table, 0, 0);
+        Ezm.onEdt(new Callable()
+        {
+            public Object call() throws Exception
+            {
+                Ezm.pane().setGlobalFocusComponent(table.getMainTable());
+                return null;
+            }
+        });
+        assertTrue(pasteOffered());
         Ezm.click(Ezm.menuItem("Edit", "Paste"));
         assertEquals("New Property 2", c.getXDMClass().getXDMProperties(false)[0].getLabel());
         assertEquals(1, table.getMainTable().getRowCount());

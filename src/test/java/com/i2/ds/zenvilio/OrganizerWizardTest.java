@@ -13,6 +13,7 @@ import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
 import javax.swing.JTable;
@@ -57,8 +58,8 @@ public class OrganizerWizardTest
         DesktopHarness.clickLater(button("finishButton"));
         XLWizFinishDlg finish = (XLWizFinishDlg) DesktopHarness.waitForWindow(XLWizFinishDlg.class);
         assertEquals("Reports", finish.jLabelFolderName.getText());
-        assertEquals("Choose the type of organizer item: FOLDER\nOrganizer item name: Reports\n"
-            + "Organizer description: \nParent folder: ", finish.jTextArea1.getText());
+        assertEquals("Choose the type of organizer item: FOLDER\nName and description\nOrganizer item name: Reports\n"
+            + "Organizer description: \nParent folder\nParent folder: ", finish.jTextArea1.getText());
         edt(() -> finish.jButtonCancel.doClick());
         assertEquals("ParentFolderPage", pageId());
 
@@ -81,10 +82,11 @@ public class OrganizerWizardTest
         DesktopHarness.clickLater(button("finishButton"));
         XLWizFinishDlg create = (XLWizFinishDlg) DesktopHarness.waitForWindow(XLWizFinishDlg.class);
         edt(() -> create.jButtonOK.doClick());
+        assertSame(Py.None, edt(() -> wizard()));
         assertEquals("Reports", ToolDriver.value("S_ORG_CLASS", "S_ORG_NAME", "Report script", "S_ORG_PARENT_ID"));
     }
 
-    /** J28: the script editor, the configuration (edit plug-in) dialog and the parent-folder picker. */
+    /** J28: the script editor, the configuration (edit plug-in) dialog, the parent-folder picker and Select command. */
     @Test
     public void pageButtonsOpenTheirDialogs() throws Exception
     {
@@ -124,6 +126,30 @@ public class OrganizerWizardTest
         edt(() -> { ((JTextField) DesktopHarness.find(config, JTextField.class, null)).setText("Edit all"); return null; });
         edt(() -> config.jButtonOK.doClick());
         assertEquals("Edit all", edt(() -> ((XLEditConfigPage_2) page()).txtEditConfig.getText()));
+
+        // Select command fills each command page with the stored operation's values for that platform
+        open();
+        edt(() -> ((XLOrgWizMainPage_2) page()).jRadioButtonOperation.doClick());
+        next();
+        edt(() -> { ((XLOAMainPage_2) page()).table.setRowSelectionInterval(3, 3); return null; });
+        next();
+        edt(() -> ((XLCommandTypePage_2) page()).jRadioButtonBothCmd.doClick());
+        String[] commands = {"notepad.exe in C:\\notes", "vi notes.txt in /home/notes"};
+        for (int i = 0; i < commands.length; i++)
+        {
+            next();
+            DesktopHarness.clickLater(pageButton("SelectCommand"));
+            JDialog operations = ToolDriver.waitForDialog(wizard().invoke("getDisplayName").toString(), null);
+            edt(() -> ((JComboBox) DesktopHarness.find(operations, JComboBox.class, null)).setSelectedItem("Edit notes"));
+            ToolDriver.answer(operations, "OK");
+            assertEquals(commands[i], edt(() -> text("txtCmdLine") + " in " + text("txtInitCmdDir")));
+        }
+    }
+
+    /** The text of a text field of the page on show. */
+    private static String text(String member)
+    {
+        return wizard().invoke("getCurrentPage").invoke("getDisplayComponent").__getattr__(member).invoke("getText").toString();
     }
 
     /** Each item type leads through its own pages; Back goes the same way back. */
