@@ -306,7 +306,8 @@ class XPOrganizerWizard(DashboardWizard):
             for line in lines[lines.index(title) + 1:]:
                 if line.find(": ") < 0:
                     break
-                values[line.split(": ", 1)[0]] = line.split(": ", 1)[1]
+                caption, value = line.split(": ", 1)
+                values[caption] = value
         for field in self.getPageDetails(page.__class__).getFieldsList():
             if values.has_key(field["CAPTION"]):
                 getFieldComponent(page.getDisplayComponent(), field).setText(values[field["CAPTION"]])
@@ -394,8 +395,9 @@ class XPOrganizerWizard(DashboardWizard):
         path = self.getPagePath()
         lines = []
         for pageClass in path:
-            if self.getWizardPage(pageClass).getPageTitle():
-                lines.append(self.getWizardPage(pageClass).getPageTitle())
+            title = self.getWizardPage(pageClass).getPageTitle()
+            if title:
+                lines.append(title)
             for caption, value in self.getPageValues(pageClass):
                 lines.append("%s: %s" % (caption, value))
         dialog = XLWizFinishDlg(self.getAppFrame(), self.getDisplayName(), 1)

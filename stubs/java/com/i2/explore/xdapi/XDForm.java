@@ -75,8 +75,9 @@ public class XDForm {
 		XDClass owner = xdClass;
 		XDFormProperty property = null;
 		for (int i = 0; i < names.length; i += 2) {
-			if (property != null && (owner = property.getPointedXDClass()) == null
-					|| i + 1 < names.length && !names[i].equals(owner.getDBName()))
+			if (property != null)
+				owner = property.getPointedXDClass();
+			if (owner == null || i + 1 < names.length && !names[i].equals(owner.getDBName()))
 				return null;
 			String name = names[Math.min(i + 1, names.length - 1)];
 			XDFormProperty under = property;
