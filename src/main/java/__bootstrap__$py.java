@@ -124,8 +124,8 @@ public class __bootstrap__$py extends PyFunctionTable implements PyRunnable {
         PyString doc = INIT_DOC;
         frame.setline(20);
         PyObject superInit = frame.getglobal("CRun").__getattr__("__init__");
-        // autoExit is always passed to the super call as 1, whatever value the caller gave.
-        PyObject[] args = new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(4), frame.getlocal(5), frame.getlocal(2), frame.getlocal(3), ONE};
+        // autoExit is passed to the super call as the caller gave it, which defaults to 1.
+        PyObject[] args = new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(4), frame.getlocal(5), frame.getlocal(2), frame.getlocal(3), frame.getlocal(6)};
         String[] keywords = new String[]{"configClassPath", "applet", "pyInstance", "configPargs", "configKargs", "autoExit"};
         superInit.__call__(args, keywords);
         return Py.None;
