@@ -9,6 +9,7 @@ import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.net.URL;
 
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
@@ -27,10 +28,18 @@ public class XLAdminDesktopAboutDlg extends JDialog implements  ActionListener
         {
             // Installs the look and feel globally through UIManager, so it affects every component
             // created afterwards, not just this dialog.
-            UIManager.setLookAndFeel(new i2LookAndFeel());
+            try
+            {
+                UIManager.setLookAndFeel(new i2LookAndFeel());
+            }
+            catch(Exception lafEx)
+            {
+                lafEx.printStackTrace();
+            }
             // The image is looked up relative to the XLEZMImages class, so the gif must sit in
             // that class's package on the classpath.
-            ImageIcon ide_AboutImage = new ImageIcon(new XLEZMImages().getClass().getResource("about_ExploreAdminsDesk.gif"));
+            URL aboutImageUrl = new XLEZMImages().getClass().getResource("about_ExploreAdminsDesk.gif");
+            ImageIcon ide_AboutImage = aboutImageUrl != null ? new ImageIcon(aboutImageUrl) : null;
             JLabel panel1 = new JLabel();
             panel1.setIcon(ide_AboutImage);
 
