@@ -812,6 +812,8 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 			ezmDnDScrollTreeView tree = browserPlugin.getTree();
 
 			TreePath[] selectedPaths = tree.getSelectionPaths();
+			if (selectedPaths == null)
+				return;
 			DefaultTreeModel model = browserPlugin.getTreeModel();
 
 			EZMNode newNode = null;
@@ -979,6 +981,8 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 			}
 
 			TreePath[] selectionPaths = tree.getSelectionPaths();
+			if (selectionPaths == null)
+				return;
 			EZMNode selectedNode = null;
 			for (int i = 0; i < selectionPaths.length; i++) {
 				selectedNode = ((EZMNode) (selectionPaths[i].getLastPathComponent()));
@@ -1046,6 +1050,8 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 			ezmDnDScrollTreeView tree = selectedFrame.getBrowserPlugin().getTree();
 			
 			TreePath selectionPath = tree.getSelectionPath();
+			if (selectionPath == null)
+				return;
 			EZMNode parentNode = (EZMNode) (selectionPath.getLastPathComponent());
 
 			XDMClass[] newChildClasses=null;
@@ -1211,7 +1217,7 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 			return;
 		TreePath[] selectedPaths = browserPlugin.getTree().getSelectionPaths();
 		// Renaming works on exactly one node. With several nodes selected nothing happens.
-		if (selectedPaths.length > 1) {
+		if (selectedPaths == null || selectedPaths.length > 1) {
 			return;
 		} else {
 			browserPlugin.getTree().startEditingAtPath(selectedPaths[0]);
@@ -1373,6 +1379,8 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 				return;
 			JTree tree = browserPlugin.getTree();
 			TreePath[] selectedPaths = tree.getSelectionPaths();
+			if (selectedPaths == null)
+				return;
 
 			for (int i = 0; i < selectedPaths.length; i++) {
 				EZMNode node = (EZMNode) selectedPaths[i].getLastPathComponent();
@@ -1654,7 +1662,10 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 						((XDMProperty) parent).undeleteXDMEvv((XDMEvv) ob);
 					}
 				} // ---- end else
-			} catch (Exception e) {}
+			} catch (Exception e) {
+				if (!ob.isInherited())
+					PnpOptionPane.showMessageDialog(null, e.getMessage(), tableviewStrings.getString(bDelete ? "workdlgString_deleting" : "workdlgString_undeleting"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$ //$NON-NLS-2$
+			}
 		}
 	} // ---- end deleteXDMObject
 
@@ -1675,6 +1686,7 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 			try {
 				node.undeleteCascade();
 			} catch (XDMException e) {
+				PnpOptionPane.showMessageDialog(null, e.getMessage(), browserStrings.getString("workdlgString_marking_for_undelete") + node.getLabel(), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$
 			}
 		}
 		tree.repaint();
@@ -1792,9 +1804,12 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 		XDMClass newClass = null;
 		try {
 			// The copy is created on the target connection, and its type follows that connection,
-			// XML or imp. If creation fails, newClass stays null and the next lines throw.
+			// XML or imp. If creation fails, the error is passed on to the caller.
 			newClass = getCopyOfClassOnConnection(clipboardNode, connection);
 		} catch (Exception e) {
+			if (e instanceof XDMException)
+				throw (XDMException) e;
+			throw (RuntimeException) e;
 		}
 		EZMNode newNode = new EZMNode();
 		newNode.setXDMClass(newClass);
@@ -2023,6 +2038,9 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 		int height = desktopPane.getHeight();
 		int width = desktopPane.getWidth();
 		int dim = 0;
+		if (desktopTab.getTabCount() - hidden == 0) {
+			return;
+		} // ---- end if
 		if (horiz) {
 			// The space is split among frames that are not iconified. A height of 900 with four
 			// tabs and one icon gives frames 300 pixels high.
