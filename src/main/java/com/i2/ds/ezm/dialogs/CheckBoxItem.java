@@ -27,6 +27,7 @@ public class CheckBoxItem {
   public CheckBoxItem(String s , boolean isChecked , boolean pk) {
     this(s);
     this.isPk = pk;
+    this.isChecked = isChecked;
     if(isChecked  &&  pk) {
       this.isChecked = isChecked ;
       editable = false;
