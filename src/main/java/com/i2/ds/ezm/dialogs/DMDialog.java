@@ -50,6 +50,8 @@ public DMDialog(JFrame frame, Hashtable treeProperties  , Vector metaModel , Vec
           propertyHash = null;
           dataModelOne = -1;
           dataModelTwo = -1;
+          isOkPressed = false;
+          selectedFilename = null;
 
           DMDialog.this.dispose();
 
