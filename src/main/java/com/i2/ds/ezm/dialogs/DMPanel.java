@@ -273,8 +273,9 @@ public class DMPanel extends i2ContentPanel {
 				CheckBoxItem selectedItem = null;
 				;
 				// This reacts only once the selection has settled. getSelectedIndex returns -1 if
-				// nothing is selected, and that value would go straight into the array index.
-				if (e.getValueIsAdjusting() == false) {
+				// nothing is selected, and then the property lists are left as they are.
+				if (e.getValueIsAdjusting() == false
+						&& elementsList.getSelectedIndex() >= 0) {
 					selectedItem = metaModelItems[elementsList
 							.getSelectedIndex()];
 					setEditable(selectedItem.getText(), selectedItem.isChecked());
@@ -373,9 +374,9 @@ public class DMPanel extends i2ContentPanel {
 		if (dataModel1 == null || dataModel2 == null)
 			return;
 		// Only the first element of the first model goes into dmCombo1; every element of the
-		// second goes into dmCombo2. An empty first vector throws here, and the constructor's
-		// catch only prints it.
-		dmCombo1.addItem(dataModel1.elementAt(0));
+		// second goes into dmCombo2. An empty first vector leaves dmCombo1 empty.
+		if (!dataModel1.isEmpty())
+			dmCombo1.addItem(dataModel1.elementAt(0));
 		for (int i = 0; i < dataModel2.size(); i++) {
 			dmCombo2.addItem(dataModel2.elementAt(i));
 		}
