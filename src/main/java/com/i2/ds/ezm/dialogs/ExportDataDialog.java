@@ -86,8 +86,7 @@ ExportDataDialog extends PnpDialog
     ExportDataDialog()
     {
         // createExportClassesCheckBoxDisplay reads exportClassesDisplayNames, which is still null
-        // on this path. jbInit therefore fails there, the exception is printed, and the dialog is
-        // left partly built and never packed.
+        // on this path. It is treated as an empty class list, so the class combo stays empty.
         try
         {
             jbInit();
@@ -105,8 +104,7 @@ ExportDataDialog extends PnpDialog
     public 
     ExportDataDialog(Frame owner)
     {
-        // Same limitation as the no-owner constructor: without a class list, jbInit stops at the
-        // class display step.
+        // Same as the no-owner constructor: without a class list, the class combo stays empty.
         super(owner);
         try
         {
@@ -234,6 +232,10 @@ ExportDataDialog extends PnpDialog
         // The array is allocated with one slot per class but no check boxes are ever created, so
         // every element stays null. An empty class list gives an empty combo and a zero-length
         // array.
+        if (exportClassesDisplayNames == null)
+        {
+            exportClassesDisplayNames = new String[0];
+        }
         checkBoxArray = new JCheckBox[exportClassesDisplayNames.length]; 
         int checkBoxArrayIndex = 0;
 
