@@ -135,6 +135,9 @@ public class ExportModelDialog extends PnpDialog implements KeyListener {
 		okButton.addActionListener( new OkHandler(this));
 		// Pressing Enter in the file name field runs the same path as OK.
 		jTextField1.addActionListener(new OkHandler(this));
+		// Escape is handled while the combo box or the file name field holds the focus.
+		jComboBox1.addKeyListener(this);
+		jTextField1.addKeyListener(this);
 		jComboBox1.addItem(dialogStrings.getString("XMLFormat"));
 		jComboBox1.addItem(dialogStrings.getString("XMLArchiveFormat"));
 		jComboBox1.addItem(dialogStrings.getString("dbLoadFormat"));
@@ -290,7 +293,8 @@ public class ExportModelDialog extends PnpDialog implements KeyListener {
 	/**
 	 * Sets fileName so its extension matches the chosen format, and copies the result back into
 	 * the text field. Null or empty input leaves fileName unchanged. A name with no dot gets the
-	 * format's extension appended. A name whose last dot is followed by the right extension is
+	 * format's extension appended, and so does a name whose only dots are in its folder part. A
+	 * name whose last dot is followed by the right extension is
 	 * kept as typed. Any other tail after the last dot is replaced, so "model.txt" under the XML
 	 * format becomes "model" plus the XML extension.
 	 */
@@ -298,6 +302,8 @@ public class ExportModelDialog extends PnpDialog implements KeyListener {
 		if(fileName1 != null && fileName1.length() > 0){
 			StringBuffer buf = new StringBuffer(fileName1);
 			int index = fileName1.lastIndexOf('.');
+			if(index < Math.max(fileName1.lastIndexOf('/'), fileName1.lastIndexOf(File.separatorChar)))
+				index = -1;
 			if(index == -1) {
 				// getExportFormat() must be non-null here, so exportFormat has to be set before
 				// this is called, as OkHandler does.
@@ -407,11 +413,11 @@ public class ExportModelDialog extends PnpDialog implements KeyListener {
 	}			
 	
 	/**
-	 * Escape closes the dialog without touching isCancel, which keeps its current value (false on
-	 * first use).
+	 * Escape closes the dialog and counts as a cancel.
 	 */
 	public void keyPressed(KeyEvent e) {
 		if( e.getKeyCode() == KeyEvent.VK_ESCAPE) {
+			isCancel = true;
 			setVisible(false);
 			dispose();	
 		}
