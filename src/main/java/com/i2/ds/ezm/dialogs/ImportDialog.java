@@ -168,6 +168,9 @@ public class ImportDialog extends PnpDialog implements KeyListener {
         cancelButton.addActionListener(new CancelHandler(this));
         // Enter in the file name field runs the same validation as the OK button.
         jTextField1.addActionListener(new OkHandler(this));
+        // Escape is handled while the combo box or the file name field holds the focus.
+        jComboBox1.addKeyListener(this);
+        jTextField1.addKeyListener(this);
         browseButton.setText(dialogStrings.getString("BrowseButtonLabel"));
         browseButton.addActionListener(new BrowseHandler());
 
