@@ -177,11 +177,11 @@ public class LegendDialog extends PnpDialog
       new GridBagConstraints(1, 4, 1, 1, 0.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, new Insets(0, 8, 8, 8), 50, 20));
 
 
-    jButton1.setBackground(Color.red);
-    jButton2.setBackground(Color.magenta);
-    jButton3.setBackground(Color.blue);
-    jButton4.setBackground(Color.orange);
-    jButton5.setBackground(Color.green);
+    jButton1.setBackground(modelAbsentColor);
+    jButton2.setBackground(parentageDiffColor);
+    jButton3.setBackground(metaModelPropsDiffColor);
+    jButton4.setBackground(childMetaModelPropsDiffColor);
+    jButton5.setBackground(modelIdenticalColor);
   }
 
   /**
