@@ -171,6 +171,7 @@ public class EZMBrowserPlugin {
             }catch(Exception e){};
         }                
         catch (XDMException e) {
+            e.printStackTrace();
         }
     }
 
