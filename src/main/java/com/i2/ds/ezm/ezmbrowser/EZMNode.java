@@ -126,13 +126,13 @@ public class EZMNode extends DefaultMutableTreeNode implements Comparable {
 		EZMNode ezmNode = (EZMNode)obj;
 
         try {
-            // Orders nodes by display order, then by label. Equal labels return -1 rather than 0,
-            // so the order is not symmetric for equal nodes.
+            // Orders nodes by display order, then by label. Equal labels return 0,
+            // so nodes with the same order and label compare as equal.
             if ( getDisplayOrder() > ezmNode.getDisplayOrder() )
                 return 1;
 
             if(getDisplayOrder() == ezmNode.getDisplayOrder())
-            	return(getLabel().compareTo(ezmNode.getLabel()) > 0 ? 1 : -1);
+            	return(getLabel().compareTo(ezmNode.getLabel()));
 
             return -1;
         }
