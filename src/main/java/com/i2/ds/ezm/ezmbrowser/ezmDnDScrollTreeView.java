@@ -91,7 +91,7 @@ public class ezmDnDScrollTreeView extends JTree implements Autoscroll, TreeSelec
 								// The closest path is used, so a press below the last row still
 								// resolves to that row's node; an empty tree gives row -1 and a
 								// null path.
-								EZMNode node = (EZMNode)(loadPath.getLastPathComponent());
+								EZMNode node = (loadPath==null) ? null : (EZMNode)(loadPath.getLastPathComponent());
 								
 								if(row!=-1)
 								{
@@ -398,6 +398,7 @@ public class ezmDnDScrollTreeView extends JTree implements Autoscroll, TreeSelec
       TreePath path = getSelectionPath();
       if ((path == null)) 
 	   {
+         setEditable(_isTreeEditableOnStartDrag);
          return;  //nothing to drag
        } 
 	   
@@ -642,10 +643,6 @@ public class ezmDnDScrollTreeView extends JTree implements Autoscroll, TreeSelec
 		  draggedNode =(EZMNode) ((TreePath)transferData).getLastPathComponent();	
           Point location = evt.getLocation();  // get current point
           DefaultTreeModel model = (DefaultTreeModel) getModel(); // get the tree model
-		 
-          // Completion is signalled before the move or copy is done, and again at the end of this
-          // branch.
-          evt.dropComplete(true);
 		  
 		 	if (location != null)
 			 {
@@ -702,6 +699,7 @@ public class ezmDnDScrollTreeView extends JTree implements Autoscroll, TreeSelec
 							params.put("DRAG_DROP_TARGET_NODE", parentNode);
 							params.put("DRAG_DROP_DRAGGED_NODE", draggedNode);
 						
+							if(changes!=null)
 							changes.firePropertyChange(
 										   "EZM_TREE_DRAG_DROP_COPY_NODE",
 										    ezmDnDScrollTreeView.this,
