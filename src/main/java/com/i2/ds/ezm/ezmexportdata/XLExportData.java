@@ -2,6 +2,9 @@ package com.i2.ds.ezm.ezmexportdata;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.Point;
 import java.awt.Rectangle;
 
 import javax.swing.JCheckBox;
@@ -35,8 +38,8 @@ public class XLExportData extends JPanel {
     }
 
     /**
-     * All child panels use absolute positioning. jCheckBox4 never gets bounds, so it keeps a zero
-     * size and does not show until setBounds is called on it.
+     * All child panels use absolute positioning. jCheckBox4 is sized to its preferred size, and
+     * the north and south panels are given preferred sizes that cover their children's bounds.
      */
     private void jbInit() throws Exception {
         this.setLayout(borderLayout1);
@@ -45,13 +48,14 @@ public class XLExportData extends JPanel {
         jPanelCenter.setLayout(null);
         jPanelSouth.setLayout(null);
         jCheckBox1.setText(exportDataStrings.getString("checkBoxText_Export_User_Data"));
-        // Check boxes 1, 2 and 3 all start at (0, 0) and overlap inside the south panel.
+        // Check boxes 1 to 4 are stacked top to bottom inside the south panel.
         jCheckBox1.setBounds(new Rectangle(0, 0, 209, 61));
         jCheckBox2.setText(exportDataStrings.getString("checkBoxText_Export_Configurations_Data"));
-        jCheckBox2.setBounds(new Rectangle(0, 0, 390, 105));
+        jCheckBox2.setBounds(new Rectangle(0, 61, 390, 105));
         jCheckBox3.setText(exportDataStrings.getString("checkBoxText_Export_Pattern_Data"));
-        jCheckBox3.setBounds(new Rectangle(0, 0, 298, 107));
+        jCheckBox3.setBounds(new Rectangle(0, 166, 298, 107));
         jCheckBox4.setText(exportDataStrings.getString("checkBoxText_Export_Organizer_Data"));
+        jCheckBox4.setBounds(new Rectangle(new Point(0, 273), jCheckBox4.getPreferredSize()));
         jLabel1.setForeground(Color.red);
         jLabel1.setText(exportDataStrings.getString("labelText_Choose_Filename_To_export_To"));
         jLabel1.setBounds(new Rectangle(18, 0, 436, 41));
@@ -66,5 +70,15 @@ public class XLExportData extends JPanel {
         jPanelSouth.add(jCheckBox1, null);
         this.add(jPanelSouth, BorderLayout.SOUTH);
         jPanelNorth.add(jLabel1, null);
+        sizeToChildren(jPanelNorth);
+        sizeToChildren(jPanelSouth);
+    }
+
+    private static void sizeToChildren(JPanel panel) {
+        Rectangle area = new Rectangle();
+        for (Component child : panel.getComponents()) {
+            area = area.union(child.getBounds());
+        }
+        panel.setPreferredSize(new Dimension(area.x + area.width, area.y + area.height));
     }
 }
