@@ -108,7 +108,7 @@ public class EZMTransposeMainTableModel extends DefaultTableModel
 		{
 			getDataVector().add(vec);
 			fireTableStructureChanged();
-			int lastRow = getDataVector().size();
+			int lastRow = getDataVector().size() - 1;
 			fireTableRowsInserted(lastRow,lastRow);
 		}
 		else    super.addRow(vec);
@@ -148,7 +148,7 @@ public class EZMTransposeMainTableModel extends DefaultTableModel
 				return (String) cID.get("DISPLAY_LABEL");
 		    
 			String langKey = (String)cID.get("DBLABEL");
-			if (langKey == "XDMVALUECOLUMN") 
+			if ("XDMVALUECOLUMN".equals(langKey)) 
 				return "XDMVALUECOLUMN";
 			
 			// A DBLABEL holding " -> " is split in two, and each half is localized on its own. For
@@ -175,7 +175,7 @@ public class EZMTransposeMainTableModel extends DefaultTableModel
 
 	public String getTransposedColumnName(int row, int col)
 	{
-		return getColumnName(col);
+		return getColumnName(isTransposed() ? row : col);
 	}
 	
 	public Class getColumnClass(int col)
