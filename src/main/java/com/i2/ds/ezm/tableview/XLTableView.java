@@ -284,31 +284,38 @@ public class XLTableView extends JPanel {
   }
 
   /**
-   * Adding to CENTER again replaces what BorderLayout shows there but leaves the earlier component
-   * in the panel, so index 0 stays the first one added.
+   * Any earlier component is removed before adding to CENTER, so index 0 is always the latest
+   * pane set.
    */
   public void setPropertiesTablePane(JComponent tablePane) {
+      propertiesTabPanel.removeAll();
       propertiesTabPanel.add(tablePane, BorderLayout.CENTER);
   }
 
   public void setPointersTablePane(JComponent tablePane) {
+      pointerTabPanel.removeAll();
       pointerTabPanel.add(tablePane, BorderLayout.CENTER);
   }
   public void setNotesTablePane(JComponent tablePane) {
+      notesTabPanel.removeAll();
       notesTabPanel.add(tablePane, BorderLayout.CENTER);
   }
   public void setAttachmentsTablePane(JComponent tablePane) {
+      attachmentsTabPanel.removeAll();
       attachmentsTabPanel.add(tablePane, BorderLayout.CENTER);
   }
   public void setCustomFunctionsTablePane(JComponent tablePane) {
+      custFuncTabPanel.removeAll();
       custFuncTabPanel.add(tablePane, BorderLayout.CENTER);
   }
 
   public void setClassTablePane(JComponent tablePane) {
+      classTabPanel.removeAll();
       classTabPanel.add(tablePane, BorderLayout.CENTER);
   }
 
   public void setEvvTablePane(JComponent tablePane) {
+      evvTabPanel.removeAll();
       evvTabPanel.add(tablePane, BorderLayout.CENTER);
   }
 
