@@ -119,7 +119,7 @@ public class AdminDesktop
     {
         try
         {
-            return java.lang.reflect.Modifier.isPublic(Class.forName(className, false, null).getModifiers());
+            return java.lang.reflect.Modifier.isPublic(Class.forName(className, false, ClassLoader.getPlatformClassLoader()).getModifiers());
         }
         catch (Throwable t)
         {
