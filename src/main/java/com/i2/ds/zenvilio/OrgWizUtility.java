@@ -132,9 +132,9 @@ public class OrgWizUtility {
           mid.setPreferredSize(new Dimension(20, height));
       xMainPanel.add(mid);
       xMainPanel.add (txtfield);
-      // Covers the button and its two 5px spacers (55+5+5 = 65), added to the row's preferred
-      // width only when the button is shown.
-      int butPadding = 0;
+      // Covers the button and its two 5px spacers (55+5+5 = 65), or the 65px spacer used in their
+      // place, so it is added to the row's preferred width either way.
+      int butPadding = 65;
       if (butActive){
           JButton but = new JButton(zenviLioStrings.getString("Select"));
           but.setPreferredSize( new Dimension(55, height+5));
