@@ -68,9 +68,14 @@ public class XLOAMainPage implements ListSelectionListener
 	JPanel panel = new JPanel();
 	panel.setLayout(new BorderLayout());
 
-	// A plain DefaultTableModel leaves every cell editable, so a double click lets the user
-	// overwrite an action name in place.
-	tableModel = new DefaultTableModel();
+	// Cells are read-only, so a double click cannot overwrite an action name in place.
+	tableModel = new DefaultTableModel()
+	{
+	    public boolean isCellEditable(int row, int column)
+	    {
+		return false;
+	    }
+	};
 	
 	// Set up columns
 	for(int i = 0; i < columns.length; i++)
