@@ -603,6 +603,8 @@ public class XGroupUserTableModel$py extends PyFunctionTable implements PyRunnab
             // Selection is cleared because the selected items may be among the links being
             // removed.
             frame.getlocal(0).invoke("clearSelectedItems");
+        } else {
+            return EMPTY;
         }
         frame.setline(106);
         PyObject value$3 = frame.getglobal("range").__call__(frame.getlocal(0).__getattr__("helperXDItemSet").invoke("getNumberOfRows"));
@@ -900,6 +902,12 @@ public class XGroupUserTableModel$py extends PyFunctionTable implements PyRunnab
                 if (!value$1.__nonzero__()) {
                     break;
                 }
+                PyList names = new PyList(Py.EmptyObjects);
+                PyObject rowRange = frame.getglobal("range").__call__(frame.getlocal(0).__getattr__("helperXDItemSet").invoke("getNumberOfRows"));
+                for (int i = 0; rowRange.__finditem__(i) != null; i++) {
+                    names.append(frame.getlocal(0).__getattr__("helperXDItemSet").invoke("getStringValue", rowRange.__finditem__(i), frame.getlocal(0).__getattr__("helperUpgUserName")));
+                }
+                frame.getlocal(0).__setattr__("userNames", names);
                 frame.setline(199);
                 // The call passes no row index, unlike the per-row call in removeUsersFromGroup,
                 // so it marks the whole current result for deletion.
