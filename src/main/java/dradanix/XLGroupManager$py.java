@@ -211,6 +211,8 @@ public class XLGroupManager$py extends PyFunctionTable implements PyRunnable {
 			newSelf.__getattr__("managingGroupPanel").invoke("setConnection", conn);      
 		if (newSelf.__getattr__("memberUserPanel").__nonzero__())
 			newSelf.__getattr__("memberUserPanel").invoke("setConnection", conn);
+		if (newSelf.__getattr__("usergroupSelector").__nonzero__())
+			newSelf.__getattr__("usergroupSelector").invoke("setConnection", conn);
 		// The base class is updated last, after every existing sub-panel has the new connection.
 		frame.getglobal("XLUserGroupManager").invoke("setConnection", newSelf, conn);
 		return Py.None;
