@@ -59,7 +59,7 @@ public class XLGroupToUserPanel extends XLSelectionPanel {
 	}
 	
 	public Object removeUsersFromGroup() {
-		String msg = "";
+		Object msg = "";
 		
 		var links = valuesPanel.getSelectedItems();
 		if(links != null && links.size() > 0){
@@ -76,7 +76,7 @@ public class XLGroupToUserPanel extends XLSelectionPanel {
 			// Removal runs only when no selected user has this group as preferred, or the user
 			// agreed to clear it.
 			if(_checkPreferredGroup(userNames, group)){
-				xputil.applyOnThread(valuesTableModel::removeUsersFromGroup, new Object[] {links}, dradanixStrings.Removing_users_from_group+"...");
+				msg = xputil.applyOnThread(valuesTableModel::removeUsersFromGroup, new Object[] {links}, dradanixStrings.Removing_users_from_group+"...");
 			}
 		}
 		return msg;
