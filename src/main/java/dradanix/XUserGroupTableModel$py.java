@@ -477,9 +477,10 @@ public class XUserGroupTableModel$py extends PyFunctionTable implements PyRunnab
         frame.getlocal(0).__setattr__("groupNames", groupNames);
         frame.setline(107);
         frame.getlocal(0).__getattr__("_getHelperXDItemSet").__call__();
+        frame.getlocal(0).__getattr__("helperXDItemSet").__getattr__("removeAllRows").__call__();
         frame.setline(108);
-        // When groupLinks is empty, the helper set is not cleared, so the loop below marks for
-        // DELETE whatever rows it still holds from an earlier call.
+        // The helper set is cleared first, so when groupLinks is empty the loop below marks no
+        // rows for DELETE.
         PyObject and = frame.getlocal(1);
         if (and.__nonzero__()) {
             and = frame.getglobal("len").__call__(frame.getlocal(1))._gt(ZERO);
