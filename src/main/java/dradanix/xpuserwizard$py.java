@@ -124,7 +124,7 @@ public class xpuserwizard$py extends PyFunctionTable implements PyRunnable {
         // The test entry runs only when the module is executed directly, not when imported.
         if (frame.getname("__name__")._eq(mainModuleName).__nonzero__()) {
             frame.setline(291);
-            frame.getname("test").__call__().invoke("test");
+            frame.getname("_test").__call__().invoke("test");
         }
 
         return Py.None;
