@@ -498,42 +498,45 @@ public class xpvisiodiagram$py extends PyFunctionTable implements PyRunnable {
     public PyObject writeFlatFile$7(PyFrame frame) {
         frame.setline(90);
         frame.getlocal(0).invoke("openFile");
-        frame.setline(91);
-        // The literal text "None" is passed as the parent name of the root class, so the root
-        // entry reads "label:None::1:0".
-        frame.getlocal(0).invoke("writeToFile", frame.getlocal(0).__getattr__("xdmClass"), NONE_TEXT);
-        frame.setline(92);
-        frame.getlocal(0).invoke("sortClasses");
-        frame.setline(93);
-        frame.getlocal(0).invoke("writeLevel");
-        frame.setline(94);
-        frame.getlocal(0).invoke("writeClassHeader");
-        frame.setline(95);
-        frame.getlocal(0).invoke("writeClassesToFile");
-        frame.setline(96);
-        frame.getlocal(0).invoke("writeClassFooter");
-        frame.setline(97);
-        if (frame.getlocal(0).__getattr__("showClassProperties")._eq(INT_ONE).__nonzero__()) {
-            frame.setline(98);
-            frame.getlocal(0).invoke("writePropHeader");
-            frame.setline(99);
-            frame.getlocal(0).invoke("writePropertiesToFile", frame.getlocal(0).__getattr__("xdmClass"));
-            frame.setline(100);
-            frame.getlocal(0).invoke("writePropFooter");
+        try {
+            frame.setline(91);
+            // The literal text "None" is passed as the parent name of the root class, so the root
+            // entry reads "label:None::1:0".
+            frame.getlocal(0).invoke("writeToFile", frame.getlocal(0).__getattr__("xdmClass"), NONE_TEXT);
+            frame.setline(92);
+            frame.getlocal(0).invoke("sortClasses");
+            frame.setline(93);
+            frame.getlocal(0).invoke("writeLevel");
+            frame.setline(94);
+            frame.getlocal(0).invoke("writeClassHeader");
+            frame.setline(95);
+            frame.getlocal(0).invoke("writeClassesToFile");
+            frame.setline(96);
+            frame.getlocal(0).invoke("writeClassFooter");
+            frame.setline(97);
+            if (frame.getlocal(0).__getattr__("showClassProperties")._eq(INT_ONE).__nonzero__()) {
+                frame.setline(98);
+                frame.getlocal(0).invoke("writePropHeader");
+                frame.setline(99);
+                frame.getlocal(0).invoke("writePropertiesToFile", frame.getlocal(0).__getattr__("xdmClass"));
+                frame.setline(100);
+                frame.getlocal(0).invoke("writePropFooter");
+            }
+            frame.setline(101);
+            if (frame.getlocal(0).__getattr__("showClassPointers")._eq(INT_ONE).__nonzero__()) {
+                frame.setline(102);
+                frame.getlocal(0).invoke("writePtrHeader");
+                frame.setline(103);
+                frame.getlocal(0).invoke("writePointersToFile", frame.getlocal(0).__getattr__("xdmClass"));
+                frame.setline(104);
+                frame.getlocal(0).invoke("writePtrFooter");
+            }
+        } finally {
+            frame.setline(105);
+            // The file is closed before the browser is launched, so the written content is flushed
+            // before anything else opens it.
+            frame.getlocal(0).invoke("closeFile");
         }
-        frame.setline(101);
-        if (frame.getlocal(0).__getattr__("showClassPointers")._eq(INT_ONE).__nonzero__()) {
-            frame.setline(102);
-            frame.getlocal(0).invoke("writePtrHeader");
-            frame.setline(103);
-            frame.getlocal(0).invoke("writePointersToFile", frame.getlocal(0).__getattr__("xdmClass"));
-            frame.setline(104);
-            frame.getlocal(0).invoke("writePtrFooter");
-        }
-        frame.setline(105);
-        // The file is closed before the browser is launched, so the written content is flushed
-        // before anything else opens it.
-        frame.getlocal(0).invoke("closeFile");
         frame.setline(107);
         frame.getlocal(0).invoke("launchWebBrowser");
         return Py.None;
@@ -740,12 +743,11 @@ public class xpvisiodiagram$py extends PyFunctionTable implements PyRunnable {
                     }
                     i++;
                 }
-                // flag reflects only the last child. The level is lowered back only if that last
-                // child was not None. If it was None, classLevel stays raised for the entries that
-                // follow.
+                // The level raised above for the group of children is lowered back here, whatever
+                // the last child was.
                 frame.setline(155);
-                pyObject = frame.getlocal(5);
-                pyObject2 = pyObject._eq(INT_ONE);
+                pyObject = frame.getglobal("len").__call__(frame.getlocal(8));
+                pyObject2 = pyObject._gt(INT_ZERO);
                 pyObject = null;
                 if (pyObject2.__nonzero__()) {
                     frame.setline(156);
