@@ -177,18 +177,18 @@ public class InsertElementsNew$py extends PyFunctionTable implements PyRunnable 
             try {
                 frame.setline(38);
                 // A non-numeric or empty entry makes parseInt throw, and the catch below shows
-                // EnterValidData instead. intVal keeps the value from the last successful parse,
-                // which may be None.
+                // EnterValidData instead. intVal keeps its earlier value, which may be None.
                 frame.getlocal(0).__setattr__("intVal", frame.getglobal("Integer").invoke("parseInt", frame.getlocal(0).__getattr__("textValue")));
 
                 frame.setline(39);
                 // Only values from 1 to 49 close the dialog. Zero, negatives and 50 or more keep
-                // it open and show OutofRange, but intVal still holds the rejected number.
+                // it open and show OutofRange, and intVal is set back to None.
                 if (frame.getlocal(0).__getattr__("intVal")._gt(ZERO).__nonzero__()) {
                     if (frame.getlocal(0).__getattr__("intVal")._lt(FIFTY).__nonzero__()) {
                         frame.setline(40);
                         frame.getlocal(0).__getattr__("objdlg").invoke("dispose");
                     } else {
+                        frame.getlocal(0).__setattr__("intVal", frame.getglobal("None"));
                         frame.setline(42);
                         frame.getlocal(0).__setattr__("op", frame.getglobal("PnpOptionPane").__call__());
 
@@ -196,6 +196,7 @@ public class InsertElementsNew$py extends PyFunctionTable implements PyRunnable 
                         frame.getlocal(0).__getattr__("op").invoke("showMessageDialog", frame.getlocal(0).__getattr__("jf"), frame.getglobal("dialogStrings").__getattr__("OutofRange"));
                     }
                 } else {
+                    frame.getlocal(0).__setattr__("intVal", frame.getglobal("None"));
                     frame.setline(42);
                     frame.getlocal(0).__setattr__("op", frame.getglobal("PnpOptionPane").__call__());
 
