@@ -770,7 +770,7 @@ public class Validvalue$py extends PyFunctionTable implements PyRunnable {
     public PyObject handleFindTextField(PyFrame frame) {
         frame.setline(158);
         PyObject _ne = frame.getlocal(0).__getattr__("findText")._ne(frame.getglobal("None"));
-        if (!_ne.__nonzero__()) {
+        if (_ne.__nonzero__()) {
             _ne = frame.getlocal(0).__getattr__("findText")._ne(EMPTY);
         }
         if (_ne.__nonzero__()) {
