@@ -1982,13 +1982,13 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(7, value);
                     value = null;
                     frame.setline(575);
-                    // If the target exists, the user must confirm an overwrite. Answering No
+                    // If the target exists, the user must confirm an overwrite. Any answer but Yes
                     // returns with flg still 0.
                     if (frame.getlocal(7)._eq(_9).__nonzero__()) {
                         frame.setline(576);
                         value = frame.getglobal("PnpOptionPane").invoke("showConfirmDialog", new PyObject[]{frame.getglobal("None"), frame.getglobal("browserStrings").__getattr__("OverwriteFile"), frame.getglobal("dialogStrings").__getattr__("PnpOptionPane_Title_Confirm_Type"), frame.getglobal("PnpOptionPane").__getattr__("YES_NO_OPTION")});
 
-                        if (value._eq(frame.getglobal("PnpOptionPane").__getattr__("NO_OPTION")).__nonzero__()) {
+                        if (value._ne(frame.getglobal("PnpOptionPane").__getattr__("YES_OPTION")).__nonzero__()) {
                             frame.setline(578);
                             return Py.None;
                         }
@@ -2103,7 +2103,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                                                 if (frame.getlocal(0).__getattr__("expFormat")._eq(frame.getglobal("dialogStrings").__getattr__("dbLoadFormatArchive")).__nonzero__()) {
                                                     frame.setline(665);
                                                     execute = frame.getlocal(6).__getattr__("execute");
-                                                    callArgs = new PyObject[]{frame.getlocal(0).__getattr__("exportToDBLoadArchive"), new PyList(new PyObject[]{frame.getlocal(0).__getattr__("xdmclsobj").invoke("getLabel"), frame.getlocal(0).__getattr__("itemSetsListForData"), frame.getlocal(0).__getattr__("cascadeExportForData"), frame.getlocal(3)}), frame.getglobal("browserStrings").__getattr__("ExportXMLArcMsg"), frame.getlocal(0).__getattr__("handleCancel")};
+                                                    callArgs = new PyObject[]{frame.getlocal(0).__getattr__("exportToDBLoadArchive"), new PyList(new PyObject[]{frame.getlocal(0).__getattr__("xdmclsobj").invoke("getLabel"), frame.getlocal(0).__getattr__("itemSetsListForData"), frame.getlocal(0).__getattr__("cascadeExportForData"), frame.getlocal(3)}), frame.getglobal("browserStrings").__getattr__("ExportDBLArcMsg"), frame.getlocal(0).__getattr__("handleCancel")};
                                                     keywords = new String[]{"target", "args", "dialogText", "cancelMethod"};
                                                     execute.__call__(callArgs, keywords);
                                                 }
