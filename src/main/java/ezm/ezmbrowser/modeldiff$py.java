@@ -1433,9 +1433,9 @@ public class modeldiff$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(436);
                 frame.setlocal(5, INT_0);
                 frame.setline(437);
-                // Non-pointer items start with isReq set to 1, so the isRequired test below cannot
-                // lower it. Pointer items start at 0.
-                frame.setlocal(10, INT_1);
+                // Non-pointer items start with isReq set to 0, like pointer items, and the
+                // isRequired test below raises it.
+                frame.setlocal(10, INT_0);
                 frame.setline(438);
                 if (frame.getlocal(13).invoke("isPK", frame.getlocal(1), frame.getlocal(4))._eq(INT_1).__nonzero__()) {
                     frame.setline(439);
