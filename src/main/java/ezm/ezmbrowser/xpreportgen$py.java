@@ -182,9 +182,9 @@ public class xpreportgen$py extends PyFunctionTable implements PyRunnable {
             frame.setline(45);
             value = frame.getglobal("PnpOptionPane");
             PyObject answer = value.invoke("showConfirmDialog", new PyObject[]{frame.getglobal("None"), frame.getlocal(9).__getattr__("OverwriteFile"), frame.getglobal("dialogStrings").__getattr__("PnpOptionPane_Title_Confirm_Type"), frame.getglobal("PnpOptionPane").__getattr__("YES_NO_OPTION")});
-            // Only an explicit NO_OPTION aborts, before any writer is opened, so the existing file
-            // is untouched. Any other answer goes on to truncate the file.
-            PyObject declined = answer._eq(frame.getglobal("PnpOptionPane").__getattr__("NO_OPTION"));
+            // Any answer other than an explicit YES_OPTION aborts, before any writer is opened, so
+            // the existing file is untouched. Only YES_OPTION goes on to truncate the file.
+            PyObject declined = answer._ne(frame.getglobal("PnpOptionPane").__getattr__("YES_OPTION"));
             answer = null;
             if (declined.__nonzero__()) {
                 frame.setline(47);
