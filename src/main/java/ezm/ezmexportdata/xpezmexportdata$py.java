@@ -2567,17 +2567,18 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
                         "PnpOptionPane_Title_Confirm_Type");
                 dialogArgs[3] = frame.getglobal("PnpOptionPane").__getattr__(
                         "YES_NO_OPTION");
-                // Only an answer equal to NO_OPTION aborts with -3; any other answer continues
+                // Any answer other than YES_OPTION aborts with -3; only YES_OPTION continues
                 // toward the export.
                 if (frame
                         .getglobal("PnpOptionPane")
                         .invoke("showConfirmDialog", dialogArgs)
-                        ._eq(
+                        ._ne(
                                 frame.getglobal("PnpOptionPane").__getattr__(
-                                        "NO_OPTION")).__nonzero__()) {
+                                        "YES_OPTION")).__nonzero__()) {
                     frame.setline(291);
                     frame.getlocal(0).invoke("showDefaultCursor");
                     frame.setline(292);
+                    frame.getlocal(0).__setattr__("doExportDataRet", ((PyObject) _15).__neg__());
                     return ((PyObject) _15).__neg__();
                 }
             }
@@ -3422,7 +3423,7 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__setattr__("modifiedItemSetsList", frame.getlocal(2));
         }
         frame.setline(586);
-        frame.getlocal(3).invoke("getProperties").invoke("remove", _27);
+        frame.getlocal(3).invoke("getProperties").invoke("remove", _32);
         frame.setline(588);
         if (frame.getlocal(5)._ne(frame.getglobal("None")).__nonzero__()) {
             frame.setline(589);
@@ -4352,12 +4353,13 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, index);
             frame.setline(851);
             // This test does not depend on the loop index, so it gives the same result on every
-            // pass; when it holds, the rows are inserted at position 0 once per entry in
-            // xdFormList.
+            // pass; when it holds, the rows are inserted at position 0 once and the method
+            // returns.
             if (frame.getlocal(5).invoke("getOwningXDClass").invoke("getDBName")._eq(_38).__nonzero__()) {
                 /* user class rows go to the front */
                 frame.setline(852);
                 frame.getlocal(0).__getattr__("selectedRowsList").invoke("insert", _1, frame.getlocal(6));
+                return Py.None;
             } else {
                 frame.setline(853);
                 // Otherwise the rows go at the index of the form whose owning class has the same
@@ -5544,9 +5546,11 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
         // Docstring expression of the Python handler; it has no effect.
         PyObject opt = _46;
         frame.setline(1277);
-        // Here the active plugin is read and stored before setClassByDBName runs, the reverse of
-        // the other two handlers. The None check and the showDBNames setting therefore apply to
-        // the plugin active at that moment.
+        // The active plugin is read and stored after setClassByDBName runs, so the None check and
+        // the showDBNames setting apply to the plugin of the EPV class.
+        frame.setline(1281);
+        PyObject detailOpt = frame.getglobal("ezm").__getattr__("ezmexportdata").__getattr__("exportDataStrings").__getattr__("DETAIL");
+        frame.getlocal(0).__getattr__("cascaderesults").invoke("setClassByDBName", epvDbName, detailOpt);
         PyObject plugin = frame.getlocal(0).__getattr__("cascaderesults").invoke("getActiveQueryPlugin");
         frame.getlocal(0).__setattr__("queryPlugin", plugin);
         frame.setline(1278);
@@ -5556,9 +5560,6 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1280);
         frame.getlocal(0).__getattr__("queryPlugin").invoke("setAttribute", _52, _1);
-        frame.setline(1281);
-        PyObject detailOpt = frame.getglobal("ezm").__getattr__("ezmexportdata").__getattr__("exportDataStrings").__getattr__("DETAIL");
-        frame.getlocal(0).__getattr__("cascaderesults").invoke("setClassByDBName", epvDbName, detailOpt);
         frame.setline(1285);
         PyObject panel = frame.getlocal(0).__getattr__("cascaderesults").invoke("getDisplayComponent");
         frame.setlocal(9, panel);
