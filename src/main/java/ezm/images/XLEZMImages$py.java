@@ -282,6 +282,7 @@ public class XLEZMImages$py extends PyFunctionTable implements PyRunnable {
             Py.setException(t, f);
             f.setline(93);
             f.getglobal("xputil").invoke("displayExceptionInfo");
+            f.setlocal(4, Py.None);
         }
 
         f.setline(96);
