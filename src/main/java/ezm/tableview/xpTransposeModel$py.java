@@ -424,7 +424,7 @@ public class xpTransposeModel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$12(PyFrame frame) {
         frame.setline(55);
-        frame.setlocal(2, frame.getlocal(2));
+        frame.getlocal(0).__setattr__("columnNames", frame.getlocal(2));
         frame.setline(56);
         // Starts out not transposed; setTransposed changes only this flag and does not rebuild the
         // stored data.
@@ -542,12 +542,12 @@ public class xpTransposeModel$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Always uses the column index and ignores row and the transposed flag.
+     * Uses the row index while the model is transposed, and the column index otherwise.
      */
     public PyObject getTransposedColumnName$21(PyFrame frame) {
         frame.setline(99);
         frame.setline(100);
-        return frame.getlocal(0).invoke("getColumnName", frame.getlocal(2));
+        return frame.getlocal(0).invoke("getColumnName", frame.getlocal(0).invoke("isTransposed").__nonzero__() ? frame.getlocal(1) : frame.getlocal(2));
     }
 
     public PyObject getColumnName$22(PyFrame frame) {
