@@ -231,8 +231,8 @@ public class xpTransposeRenderers$py extends PyFunctionTable implements PyRunnab
         PyObject value = frame.getglobal("JCheckBox").__call__();
         frame.getlocal(0).__setattr__("checkBox", value);
         frame.setline(39);
-        // The checkbox is not opaque, so the table's cell background shows through behind it.
-        frame.getlocal(0).__getattr__("checkBox").__getattr__("setOpaque").__call__(zero);
+        // The checkbox is opaque, so the cell background set on each render is painted behind it.
+        frame.getlocal(0).__getattr__("checkBox").__getattr__("setOpaque").__call__(one);
         frame.setline(40);
         frame.getlocal(0).__getattr__("checkBox").__getattr__("setHorizontalAlignment").__call__(frame.getglobal("SwingConstants").__getattr__("CENTER"));
         frame.setline(41);
