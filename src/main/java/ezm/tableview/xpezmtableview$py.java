@@ -684,11 +684,6 @@ public class xpezmtableview$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(11, frame.getlocal(1).invoke("getXDMConnection"));
         }
 
-        frame.setline(220);
-        PyObject xputil = frame.getglobal("xputil");
-        PyObject getLabelForTab = frame.getlocal(11).__getattr__("getLocalizedLabelForTab");
-        PyObject[] labelArgs = new PyObject[]{frame.getlocal(20), frame.getlocal(10), frame.getlocal(16)};
-        frame.setlocal(28, xputil.invoke("applyOnThread", getLabelForTab, new PyList(labelArgs)));
         frame.setline(221);
         if (frame.getlocal(11)._eq(frame.getglobal("None")).__nonzero__()) {
             frame.setline(222);
@@ -696,6 +691,12 @@ public class xpezmtableview$py extends PyFunctionTable implements PyRunnable {
             frame.setline(223);
             return Py.None;
         }
+
+        frame.setline(220);
+        PyObject xputil = frame.getglobal("xputil");
+        PyObject getLabelForTab = frame.getlocal(11).__getattr__("getLocalizedLabelForTab");
+        PyObject[] labelArgs = new PyObject[]{frame.getlocal(20), frame.getlocal(10), frame.getlocal(16)};
+        frame.setlocal(28, xputil.invoke("applyOnThread", getLabelForTab, new PyList(labelArgs)));
 
         frame.setline(224);
         frame.setlocal(26, frame.getglobal("None"));
