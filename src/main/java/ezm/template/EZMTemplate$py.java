@@ -969,6 +969,9 @@ public class EZMTemplate$py extends PyFunctionTable implements PyRunnable {
         frame.setline(278);
         PyObject entries = frame.getlocal(5);
         int index = 0;
+        if (entries._eq(frame.getglobal("EZM_SUCCESS")).__nonzero__()) {
+            return frame.getlocal(6);
+        }
 
         while (true) {
             frame.setline(278);
@@ -1074,6 +1077,7 @@ public class EZMTemplate$py extends PyFunctionTable implements PyRunnable {
     public PyObject getMetaOwnerClass$26(PyFrame frame) {
         frame.setline(336);
         if (frame.getlocal(0).invoke("isPointer", frame.getlocal(1), frame.getlocal(2)).__nonzero__()) {
+            PyObject pointedClass = frame.getlocal(0).invoke("getPropertyValue", new PyObject[]{frame.getlocal(1), frame.getlocal(2), KEY_POINTED_CLASS_NAME});
             frame.setline(337);
             if (frame.getlocal(1)._eq(LABEL_CUSTOM_FUNCTION_DEFINITIONS).__nonzero__()) {
                 frame.setline(338);
@@ -1081,7 +1085,7 @@ public class EZMTemplate$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(339);
-            return frame.getlocal(0).invoke("getPropertyValue", new PyObject[]{frame.getlocal(1), frame.getlocal(2), KEY_POINTED_CLASS_NAME});
+            return pointedClass;
         } else {
             frame.setline(341);
             if (frame.getlocal(1)._eq(LABEL_CUSTOM_FUNCTION_DEFINITIONS).__nonzero__()) {
