@@ -385,6 +385,7 @@ public class XDItemSetHolder$py extends PyFunctionTable implements PyRunnable {
             rangeObj = null;
         } catch (Throwable t) {
             Py.setException(t, frame);
+            frame.getglobal("xputil").invoke("displayExceptionInfo");
             frame.setline(84);
             PyObject emptyList = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("objects", emptyList);
