@@ -454,11 +454,12 @@ public class XPermissions$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(111);
             PyObject[] args = new PyObject[]{frame.getlocal(1), frame.getlocal(3), frame.getlocal(5), frame.getlocal(6)};
-            // The flag is overwritten by every page. Once a match is found the name is blanked, so
-            // later pages return 0. The value returned is therefore only the last page's result.
-            frame.setlocal(8, frame.getlocal(0).invoke("_getValuesFromCurrentPage", args));
+            // The flag is set by the first page that finds a match and kept for later pages. Once
+            // a match is found the name is blanked, so later pages do not look for it again.
+            PyObject pageFound = frame.getlocal(0).invoke("_getValuesFromCurrentPage", args);
             frame.setline(112);
-            if (frame.getlocal(8).__nonzero__()) {
+            if (pageFound.__nonzero__()) {
+               frame.setlocal(8, pageFound);
                // Once the original group is found, stop looking for it.
                frame.setline(113);
                frame.setlocal(6, EMPTY_STRING);
