@@ -3548,12 +3548,16 @@ public class XUserGroupObjectPermissions$py extends PyFunctionTable implements
                         frame.setline(596);
                         // Raising the count to len(objects) makes the test below choose YES.
                         frame.setlocal(1, frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("objects")));
+                    } else {
+                        // Some object has no read row, so the result is NULL whatever the count.
+                        frame.getlocal(0).invoke("setPermissionValue", frame.getglobal("XPermissions").__getattr__("CAN_READ_OBJECTS"), frame.getglobal("XPermissions").__getattr__("NULL"));
+                        return Py.None;
                     }
                 }
 
                 frame.setline(598);
                 // Any count at least len(objects) gives YES, even when the per-object check above
-                // did not run or did not pass; a count of 0 gives NO; anything else, such as 1 row
+                // did not run; a count of 0 gives NO; anything else, such as 1 row
                 // for 3 objects, gives NULL.
                 if (frame.getlocal(1)._ge(frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("objects"))).__nonzero__()) {
 

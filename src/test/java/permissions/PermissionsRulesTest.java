@@ -4,6 +4,7 @@ import static dradanix.ToolDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static permissions.PermissionsDriver.*;
 
@@ -131,6 +132,26 @@ public class PermissionsRulesTest
         assertNotNull(stored("S_GOO_CLASS", "pr3 two - pr3g"));
         assertNotNull(stored("S_GOR_CLASS", "pr3 one - pr3g"));
         assertNotNull(stored("S_GOR_CLASS", "pr3 two - pr3g"));
+    }
+
+    /** A user whose two groups both read only one of two selected objects reads them in part, not all. */
+    @Test
+    public void aUsersGroupsReadingOneOfTwoObjectsGiveAMixedRead() throws Exception
+    {
+        XDItem first = groupItem("pr9a");
+        XDItem second = groupItem("pr9b");
+        user("pr9u", "pr9a");
+        insert("S_UPG_CLASS", new String[] {"S_USR_NAME", "S_PMG_NAME"}, new String[] {"pr9u", "pr9b"});
+        XDItem one = site("pr9 one");
+        site("pr9 two");
+        link("S_GOR_CLASS", OBJECT_GROUP, new Object[] {one, first});
+        link("S_GOR_CLASS", OBJECT_GROUP, new Object[] {one, second});
+        setReadSecurityType("Site", "M");
+        selectClass("Site");
+        JComponent tool = open(OBJECT_TOOL);
+        selectObjects(tool, "pr9 one", "pr9 two");
+        pickUserOrGroup("objectpermissions", true, "pr9u");
+        assertNull(value(box(tool, "ObjectReadTriStateBox")));
     }
 
     /** Read access given to several objects that one of them has already is reported by group name. */
