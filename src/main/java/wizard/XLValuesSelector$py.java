@@ -3,6 +3,7 @@ package wizard;
 import org.python.core.Py;
 import org.python.core.PyCode;
 import org.python.core.PyDictionary;
+import org.python.core.PyException;
 import org.python.core.PyFrame;
 import org.python.core.PyFunction;
 import org.python.core.PyFunctionTable;
@@ -563,6 +564,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         PyString docString = FIND_TEXT_DOC;
         frame.setline(64);
         frame.getglobal("xputil").__getattr__("showWaitCursor").__call__();
+        try {
         frame.setline(65);
         // The search runs through xputil.applyOnThread with the model passed in, and the
         // "Searching..." text is passed as the message keyword. Its result is the match count used
@@ -588,10 +590,12 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(73);
         frame.getlocal(0).__getattr__("fireStateChange").__call__();
+        } finally {
         frame.setline(74);
-        // If the search or any step above raises, showDefaultCursor is never reached and the wait
-        // cursor stays on.
+        // showDefaultCursor runs in a finally block, so the wait cursor is cleared even when the
+        // search or any step above raises.
         frame.getglobal("xputil").__getattr__("showDefaultCursor").__call__();
+        }
         return Py.None;
     }
 
@@ -1786,8 +1790,8 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(508);
                 frame.getlocal(0).__getattr__("connection").__getattr__("commit").__call__();
                 // The commit comes before close. If the commit raises, the handler below still
-                // closes the connection and clears it, so the connection attribute is set to None
-                // on both paths unless close itself raises.
+                // closes the connection, clears it and raises the error again, so the connection
+                // attribute is set to None on both paths unless close itself raises.
                 frame.setline(509);
                 frame.getlocal(0).__getattr__("connection").__getattr__("close").__call__();
                 frame.setline(510);
@@ -1797,7 +1801,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
                 value = DISCONNECTION_SUCCEEDED;
                 Py.println(value);
             } catch (Throwable error) {
-                Py.setException(error, frame);
+                PyException exception = Py.setException(error, frame);
                 frame.setline(513);
                 // This check matters when the failure came from close itself, or happened after
                 // the connection was already cleared. An exception raised here is not caught.
@@ -1808,8 +1812,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
                     value = frame.getglobal("None");
                     frame.getlocal(0).__setattr__("connection", value);
                     frame.setline(516);
-                    value = DISCONNECTION_SUCCEEDED;
-                    Py.println(value);
+                    throw exception;
                 }
             }
         }
