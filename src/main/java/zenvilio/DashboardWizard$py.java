@@ -3,6 +3,7 @@ package zenvilio;
 import org.python.core.Py;
 import org.python.core.PyCode;
 import org.python.core.PyDictionary;
+import org.python.core.PyException;
 import org.python.core.PyFrame;
 import org.python.core.PyFunction;
 import org.python.core.PyFunctionTable;
@@ -251,6 +252,7 @@ public class DashboardWizard$py extends PyFunctionTable implements PyRunnable {
      * wizardPageMap is left unchanged.
      */
     public PyObject addWizardPage$7(PyFrame frame) {
+        boolean added = false;
         try {
             frame.setline(50);
             if (frame.getlocal(1).__not__().__nonzero__()) {
@@ -260,9 +262,10 @@ public class DashboardWizard$py extends PyFunctionTable implements PyRunnable {
             frame.setline(53);
             if (frame.getlocal(0).__getattr__("wizardPageMap").invoke("has_key", frame.getlocal(1)).__not__().__nonzero__()) {
                 frame.setline(54);
-                // Mapping the class to its page comes before page setup, so if a setup call
-                // raises, the class stays registered with a partly set-up page.
+                // Mapping the class to its page comes before page setup; if a setup call
+                // raises, the mapping is removed again.
                 frame.getlocal(0).__getattr__("wizardPageMap").__setitem__(frame.getlocal(1), frame.getlocal(2));
+                added = true;
                 frame.setline(55);
                 frame.getlocal(2).invoke("setControlRolloverMouseListener", frame.getlocal(0).__getattr__("controlRolloverMouseListener"));
                 frame.setline(56);
@@ -277,10 +280,13 @@ public class DashboardWizard$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__getattr__("wizPagesDict").__setitem__(frame.getlocal(3), frame.getlocal(1));
             }
         } catch (Throwable t) {
-            // Any failure while registering the page yields None.
-            Py.setException(t, frame);
+            // Any failure while registering the page is raised to the caller.
+            PyException e = Py.setException(t, frame);
             frame.setline(61);
-            return frame.getglobal("None");
+            if (added) {
+                frame.getlocal(0).__getattr__("wizardPageMap").__delitem__(frame.getlocal(1));
+            }
+            throw e;
         }
         return Py.None;
     }
