@@ -25,7 +25,7 @@ public class GroupManagerTest
         reset();
     }
 
-    /** J22: create groups, link managed and managing groups, add and remove member users, delete a group. */
+    /** Create groups, link managed and managing groups, add and remove member users, delete a group. */
     @Test
     public void createsGroupsLinksThemManagesMembersAndDeletesAGroup() throws Exception
     {

@@ -26,7 +26,7 @@ public class ServerConnectionTest
     }
 
     /**
-     * J3: Server > Connect signs in (a wrong password is refused) and hands the connection to the open
+     * Server > Connect signs in (a wrong password is refused) and hands the connection to the open
      * tool and to one opened later; Server > Disconnect is vetoed while a tool has unsaved edits, then
      * takes the connection from the tools.
      */

@@ -22,7 +22,7 @@ public class UserManagerTest
         reset();
     }
 
-    /** J20: Tools > User Manager: search (on part of a name, then all), create a user, edit them, delete them. */
+    /** Tools > User Manager: search (on part of a name, then all), create a user, edit them, delete them. */
     @Test
     public void searchesCreatesEditsAndDeletesAUser() throws Exception
     {
@@ -63,7 +63,7 @@ public class UserManagerTest
         assertNoDialog();
     }
 
-    /** J21: a user's groups: add them to two groups (none preferred, after jsmith's), set the preferred group, remove one link. */
+    /** A user's groups: add them to two groups (none preferred, after jsmith's), set the preferred group, remove one link. */
     @Test
     public void addsAUserToGroupsSetsThePreferredGroupAndRemovesALink() throws Exception
     {

@@ -51,7 +51,7 @@ import com.i2.explore.xdmapixml.XDMConnectionXML;
 /** The Data Modeler's tools on a model, each from its menu (Tools > Data Modeler, then its menus). */
 public class DataModelerToolsTest
 {
-    /** J19: View > Visio Diagram writes the diagram's files for the selected class and its subclasses. */
+    /** View > Visio Diagram writes the diagram's files for the selected class and its subclasses. */
     @Test
     public void visioDiagramWritesTheModelFile() throws Exception
     {
@@ -68,7 +68,7 @@ public class DataModelerToolsTest
         assertTrue(read(new File(folder, "DataModel.ini")).contains("Show Class Pointers = true"));
     }
 
-    /** J17: View > Model Difference compares a class with the other model's, colours it and writes the report. */
+    /** View > Model Difference compares a class with the other model's, colours it and writes the report. */
     @Test
     public void modelDifferenceColoursTheClassAndWritesTheReport() throws Exception
     {
@@ -106,7 +106,7 @@ public class DataModelerToolsTest
         return false;
     }
 
-    /** J18: Database > Edit Metadata shows the selected class's records; an edited cell is stored on the server. */
+    /** Database > Edit Metadata shows the selected class's records; an edited cell is stored on the server. */
     @Test
     public void metadataEditStoresAnEditedRecord() throws Exception
     {
@@ -134,7 +134,7 @@ public class DataModelerToolsTest
         assertEquals("Places where equipment stands", stored.getMMPropertyValue("S_CLS_DESCR"));
     }
 
-    /** J14: Model > Import of a model file into the server model; the model is shown again with the file's classes and the import's log. */
+    /** Model > Import of a model file into the server model; the model is shown again with the file's classes and the import's log. */
     @Test
     public void importedModelFileShowsItsClasses() throws Exception
     {
@@ -156,7 +156,7 @@ public class DataModelerToolsTest
         waitFor(() -> messages(ezm).contains("SUCCEEDED:Class"));
     }
 
-    /** J15: Model > Export Hierarchy writes the class and its subclasses with the parts ticked; Model > Import reads them back. */
+    /** Model > Export Hierarchy writes the class and its subclasses with the parts ticked; Model > Import reads them back. */
     @Test
     public void exportedHierarchyImportsBack() throws Exception
     {
@@ -195,7 +195,7 @@ public class DataModelerToolsTest
     }
 
     /**
-     * J16: Model > Export Data offers each kind of data the server has and writes the items chosen of it to a file
+     * Model > Export Data offers each kind of data the server has and writes the items chosen of it to a file
      * (configurations: those of the selected class's hierarchy).
      */
     @Test
@@ -230,7 +230,7 @@ public class DataModelerToolsTest
         }
     }
 
-    /** J14/J15 in the other formats: XML archive, DBLoad and DBLoad archive each export and import back. */
+    /** Model > Import and Model > Export Hierarchy in the other formats: XML archive, DBLoad and DBLoad archive each export and import back. */
     @Test
     public void archiveAndDBLoadFormatsExportAndImportBack() throws Exception
     {
@@ -269,7 +269,7 @@ public class DataModelerToolsTest
         }
     }
 
-    /** J15 with configuration data: Export Configurations in the export dialog adds the chosen items in a _SysAdmin file. */
+    /** Model > Export Hierarchy with configuration data: Export Configurations in the export dialog adds the chosen items in a _SysAdmin file. */
     @Test
     public void exportWithConfigurationDataWritesTheSysAdminFile() throws Exception
     {
@@ -332,7 +332,7 @@ public class DataModelerToolsTest
         }
     }
 
-    /** J14 verify mode: Model > Verify Import reports the file's records and stores none of them. */
+    /** Verify mode: Model > Verify Import reports the file's records and stores none of them. */
     @Test
     public void verifyImportCommitsNothing() throws Exception
     {
@@ -358,7 +358,7 @@ public class DataModelerToolsTest
         assertEquals(null, XDManager.createXDConnection(entry, "admin", "admin").getServer().getModel().getXDMClassByLabel("Bicycles"));
     }
 
-    /** J17 results: a class missing from the other model, the root, parentage that differs higher up, an identical class. */
+    /** Model Difference results: a class missing from the other model, the root, parentage that differs higher up, an identical class. */
     @Test
     public void modelDifferenceResultsAndTheirReports() throws Exception
     {

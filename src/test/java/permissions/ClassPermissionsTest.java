@@ -25,7 +25,7 @@ public class ClassPermissionsTest
     }
 
     /**
-     * J23: a group's permissions on a class, with those of the group it manages on an ancestor class
+     * A group's permissions on a class, with those of the group it manages on an ancestor class
      * when inherited ones are included; an entry set, applied and removed; the class's item level
      * read security type set and stored.
      */

@@ -22,7 +22,7 @@ public class ObjectPermissionsTest
     }
 
     /**
-     * J24: the objects of the class picked in the class tool; a group made owner of one object, then
+     * The objects of the class picked in the class tool; a group made owner of one object, then
      * owner and reader of two objects at once (their mixed ownership shown as not set), then its read
      * access to one object taken back; another group's stored read access to another object still shown.
      */

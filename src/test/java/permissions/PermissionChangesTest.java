@@ -27,7 +27,7 @@ public class PermissionChangesTest
     }
 
     /**
-     * J26: an edit cancelled; an edit left for another group saved on Yes and dropped on No; an
+     * An edit cancelled; an edit left for another group saved on Yes and dropped on No; an
      * entry removed; a disconnect refused while an edit is pending.
      */
     @Test
@@ -68,7 +68,7 @@ public class PermissionChangesTest
         assertNoDialog();
     }
 
-    /** J26: Apply asks to confirm the changes; Cancel keeps them pending, OK applies them and logs it. */
+    /** Apply asks to confirm the changes; Cancel keeps them pending, OK applies them and logs it. */
     @Test
     public void confirmsChangesBeforeApplyingAndLogsThem() throws Exception
     {

@@ -21,7 +21,7 @@ public class PropertyPermissionsTest
     }
 
     /**
-     * J25: the properties of the class picked in the class tool; a group's ownership and read access
+     * The properties of the class picked in the class tool; a group's ownership and read access
      * to one set and stored; a member of the group sees them as inherited and is made owner.
      */
     @Test

@@ -51,7 +51,7 @@ import com.i2.explore.xdmapi.XDMPointer;
 import com.i2.explore.xdmapi.XDMProperty;
 
 /**
- * The Data Modeler's jobs (J4-J13), each tried from the desktop: Tools > Data Modeler, then its menus,
+ * The Data Modeler's jobs, each tried from the desktop: Tools > Data Modeler, then its menus,
  * buttons and popup menus on a model made for the test.
  */
 public class DataModelerTest
@@ -191,7 +191,7 @@ public class DataModelerTest
         return frame.getBrowserPlugin().getSelectedNode();
     }
 
-    /** J4: new model, model file opened (made when missing), server model; switch, cascade, tile, close. */
+    /** New model, model file opened (made when missing), server model; switch, cascade, tile, close. */
     @Test
     public void modelsOpenAsTabsThatSwitchArrangeAndClose() throws Exception
     {
@@ -244,7 +244,7 @@ public class DataModelerTest
         file.delete();
     }
 
-    /** J5: browse the server model's tree, find a class, load it into the table with its tabs. */
+    /** Browse the server model's tree, find a class, load it into the table with its tabs. */
     @Test
     public void findAClassAndLoadItIntoTheTable() throws Exception
     {
@@ -268,7 +268,7 @@ public class DataModelerTest
         Ezm.close(frame);
     }
 
-    /** J6: insert a class and a folder, rename a class. */
+    /** Insert a class and a folder, rename a class. */
     @Test
     public void insertAndRenameClasses() throws Exception
     {
@@ -287,7 +287,7 @@ public class DataModelerTest
         Ezm.close(frame);
     }
 
-    /** J7: copy, copy hierarchy, paste, duplicate classes; cut and paste properties; move a class by drag and drop. */
+    /** Copy, copy hierarchy, paste, duplicate classes; cut and paste properties; move a class by drag and drop. */
     @Test
     public void copyPasteDuplicateAndDragClasses() throws Exception
     {
@@ -363,7 +363,7 @@ public class DataModelerTest
         Ezm.close(frame);
     }
 
-    /** J8: mark and unmark classes and properties for delete, undelete a hierarchy, set a primary key. */
+    /** Mark and unmark classes and properties for delete, undelete a hierarchy, set a primary key. */
     @Test
     public void markForDeleteUndeleteAndSetPrimaryKey() throws Exception
     {
@@ -396,13 +396,13 @@ public class DataModelerTest
         Ezm.close(frame);
     }
 
-    /** J9: commit a new class to the server model, refresh its configurations and count, run its pending view rebuild. */
+    /** Commit a new class to the server model, refresh its configurations and count, run its pending view rebuild. */
     @Test
     public void commitToTheServerModelAndMaintainIt() throws Exception
     {
         EZMInternalFrame frame = serverModel();
         EZMNode locations = find(frame, "Locations");
-        EZMNode depot = insert(frame, locations, false, "Depot J9");
+        EZMNode depot = insert(frame, locations, false, "Depot Nine");
         EZMTablePlugin table = frame.getTablePlugin();
         Ezm.call(Ezm.plugin(), "insertProperties", new Object[] {table, new Integer(1), "STRING"});
         edit(table, "Depot Code", 0, "S_CLP_LABEL");
@@ -411,7 +411,7 @@ public class DataModelerTest
         Ezm.click(table.getUI().getApplyButton());
         XDMClass stored = depot.getXDMClass();
         assertFalse(stored.isClassModified());
-        assertEquals("S_DEPOT_J9_CLASS", stored.getDBName());
+        assertEquals("S_DEPOT_NINE_CLASS", stored.getDBName());
         assertEquals("S_DEPOT_CODE", stored.getXDMPropertyByLabel("Depot Code").getMMPropertyValue("S_CLP_NAME"));
         assertEquals("RECREATE_VIEW", stored.getMMPropertyValue("S_CLS_PENDING_OPERATION"));
 
@@ -430,11 +430,11 @@ public class DataModelerTest
         assertNull(stored.getMMPropertyValue("S_CLS_PENDING_OPERATION"));
         assertTrue(stored.getMMPropertyValue("S_CLS_VIEW").startsWith("S_DEPOT_CODE,S_NEW_PROPERTY_1,"));
         String messages = frame.getHelpPlugin().getErrorMessage();
-        assertTrue(messages, messages.startsWith("Committed: Depot J9\n"));
+        assertTrue(messages, messages.startsWith("Committed: Depot Nine\n"));
         Ezm.close(frame);
     }
 
-    /** J10: the table view's tabs, inherited rows, configurations, sort, transposed view, popup and header menus. */
+    /** The table view's tabs, inherited rows, configurations, sort, transposed view, popup and header menus. */
     @Test
     public void tableViewTabsInheritanceConfigurationSortAndTranspose() throws Exception
     {
@@ -538,7 +538,7 @@ public class DataModelerTest
         Ezm.close(frame);
     }
 
-    /** J11: enumerated valid values, a range, the valid class of a pointer, the item selector. */
+    /** Enumerated valid values, a range, the valid class of a pointer, the item selector. */
     @Test
     public void pickValidValues() throws Exception
     {
@@ -653,7 +653,7 @@ public class DataModelerTest
         Ezm.close(server);
     }
 
-    /** J12: insert a number of classes (Insert Classes dialog) and of properties (the table's create button). */
+    /** Insert a number of classes (Insert Classes dialog) and of properties (the table's create button). */
     @Test
     public void insertNClassesAndNProperties() throws Exception
     {
@@ -683,7 +683,7 @@ public class DataModelerTest
         Ezm.close(frame);
     }
 
-    /** J13: messages of a commit in the messages pane; its popup copies, saves, clears and hides them. */
+    /** Messages of a commit in the messages pane; its popup copies, saves, clears and hides them. */
     @Test
     public void messagesPaneAndItsPopup() throws Exception
     {

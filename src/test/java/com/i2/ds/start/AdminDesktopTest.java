@@ -16,7 +16,7 @@ import com.i2.ds.adminConfigs.configStrings;
 
 public class AdminDesktopTest
 {
-    /** J1, J2: the desktop starts with its tools in the menu, and Help > About opens the About box. */
+    /** The desktop starts with its tools in the menu, and Help > About opens the About box. */
     @Test
     public void desktopShowsItsToolsAndOpensAbout() throws Exception
     {

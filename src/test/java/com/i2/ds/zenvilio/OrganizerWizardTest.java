@@ -33,7 +33,7 @@ import dradanix.ToolDriver;
 public class OrganizerWizardTest
 {
     /**
-     * J27: a folder item through its pages to the finish confirmation (not connected: the wizard says to
+     * A folder item through its pages to the finish confirmation (not connected: the wizard says to
      * connect); Cancel stays, OK stores it and ends the wizard; a script made next under it in the folder
      * picker is stored with that parent.
      */
@@ -86,7 +86,7 @@ public class OrganizerWizardTest
         assertEquals("Reports", ToolDriver.value("S_ORG_CLASS", "S_ORG_NAME", "Report script", "S_ORG_PARENT_ID"));
     }
 
-    /** J28: the script editor, the configuration (edit plug-in) dialog, the parent-folder picker and Select command. */
+    /** The script editor, the configuration (edit plug-in) dialog, the parent-folder picker and Select command. */
     @Test
     public void pageButtonsOpenTheirDialogs() throws Exception
     {
