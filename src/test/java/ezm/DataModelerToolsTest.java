@@ -258,13 +258,14 @@ public class DataModelerToolsTest
 
             DesktopHarness.clickLater(item(ezm, "Model", "Import..."));
             ImportDialog dialog = (ImportDialog) DesktopHarness.waitForWindow(ImportDialog.class);
+            EZMInternalFrame before = selectedFrame(ezm);
             edt(() -> {
                 formats(dialog.getContentPane()).setSelectedIndex(index);
                 ((JTextField) DesktopHarness.find(dialog.getContentPane(), JTextField.class, null)).setText(file.getPath());
                 button(dialog, "OK").doClick();
                 return null;
             });
-            waitFor(() -> read(log).contains("ended"));
+            waitFor(() -> read(log).contains("ended") && selectedFrame(ezm) != null && selectedFrame(ezm) != before);
             assertTrue(file.getName() + ": " + read(log), read(log).contains("SUCCEEDED: Class Pump") && read(log).contains(" 0 failed"));
         }
     }
