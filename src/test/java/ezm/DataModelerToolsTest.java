@@ -230,7 +230,7 @@ public class DataModelerToolsTest
         }
     }
 
-    /** Model > Import and Model > Export Hierarchy in the other formats: XML archive, DBLoad and DBLoad archive each export and import back. */
+    /** Model > Import and Model > Export Hierarchy in the other formats: XML archive, DBLoad and DBLoad archive each export and import back, to a name without extension in a folder with a dot. */
     @Test
     public void archiveAndDBLoadFormatsExportAndImportBack() throws Exception
     {
@@ -241,8 +241,7 @@ public class DataModelerToolsTest
         {
             final int index = format;
             select(ezm, "Equipment");
-            File base = File.createTempFile("format" + format, "");
-            base.delete();
+            File base = new File(Files.createTempDirectory("formats.").toFile(), "format" + format);
             File file = new File(base.getPath() + "." + extensions[format - 1]);
             DesktopHarness.clickLater(item(ezm, "Model", "Export Hierarchy..."));
             ExportModelDialog export = (ExportModelDialog) DesktopHarness.waitForWindow(ExportModelDialog.class);
