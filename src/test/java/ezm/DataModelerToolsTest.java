@@ -41,6 +41,7 @@ import com.i2.ds.ezm.dialogs.LegendDialog;
 import com.i2.ds.ezm.dialogs.ResultsPluginHolderDialog;
 import com.i2.ds.ezm.ezmbrowser.EZMNode;
 import com.i2.ds.start.DesktopHarness;
+import dradanix.ToolDriver;
 import com.i2.explore.xdapi.XDConfigEntry;
 import com.i2.explore.xdapi.XDManager;
 import com.i2.explore.xdmapi.XDMClass;
@@ -228,6 +229,23 @@ public class DataModelerToolsTest
             assertTrue(text, text.contains("<items class=\"" + kind[1] + "\">") && text.contains(kind[2]) && text.contains(kind[3]));
             assertFalse("only the selected classes' configurations", kind.length > 4 && text.contains(kind[4]));
         }
+
+        File kept = File.createTempFile("kept", ".xml");
+        Files.write(kept.toPath(), "kept".getBytes("UTF-8"));
+        DesktopHarness.clickLater(item(ezm, "Model", "Export Data..."));
+        ExportDataDialog again = (ExportDataDialog) DesktopHarness.waitForWindow(ExportDataDialog.class);
+        edt(() -> {
+            again.selectClassButton.doClick();
+            button(again, "Select All").doClick();
+            ((JTextField) DesktopHarness.find(again.getContentPane(), JTextField.class, null)).setText(kept.getPath());
+            return null;
+        });
+        DesktopHarness.clickLater(again.oKButton);
+        ToolDriver.answer(ToolDriver.waitForDialog("Confirm", again), "No");
+        ToolDriver.answer(ToolDriver.waitForDialog("Message", again), "OK");
+        assertEquals("a file the user would not overwrite", "kept", read(kept));
+        assertTrue("open for another file name", again.isShowing());
+        edt(() -> { again.dispose(); return null; });
     }
 
     /** Model > Import and Model > Export Hierarchy in the other formats: XML archive, DBLoad and DBLoad archive each export and import back, to a name without extension in a folder with a dot. */
