@@ -153,18 +153,18 @@ public class OrgWizUtility {
   }
       
   
-    // When frog is set, the spacer panels take the non-editable background colour.
+    // When nonEditableBackground is set, the spacer panels take the non-editable background colour.
     public JPanel createCompletePanel (int labelWidth, int height, 
                                        boolean editable, boolean selected, 
                                        boolean butActive, JLabel label, 
-                                       JTextField txtfield, boolean frog){
+                                       JTextField txtfield, boolean nonEditableBackground){
 
       JPanel xMainPanel = new JPanel();
       xMainPanel.setLayout (new BoxLayout (xMainPanel, BoxLayout.X_AXIS));
       xMainPanel.setBackground (Color.white);
        label.setPreferredSize (new Dimension (labelWidth+5,height+4));
        label.setMaximumSize (new Dimension (labelWidth+5,height+4));
-      if (frog) xMainPanel.add(createSpacePanel(height, 10, i2LAF.getNonEditableBackgroundColor()));
+      if (nonEditableBackground) xMainPanel.add(createSpacePanel(height, 10, i2LAF.getNonEditableBackgroundColor()));
       else xMainPanel.add(createSpacePanel(height, 10));
       xMainPanel.add (label);
       if (editable){
@@ -181,16 +181,16 @@ public class OrgWizUtility {
           but.setPreferredSize( new Dimension(55, height+5));
           but.setMaximumSize( new Dimension(55, height+5));
           butPadding = 65;
-          if (frog) xMainPanel.add(createSpacePanel (height, 5, i2LAF.getNonEditableBackgroundColor()));
+          if (nonEditableBackground) xMainPanel.add(createSpacePanel (height, 5, i2LAF.getNonEditableBackgroundColor()));
           else xMainPanel.add(createSpacePanel (height, 5));
           xMainPanel.add (but);
-          if (frog) xMainPanel.add(createSpacePanel (height, 5, i2LAF.getNonEditableBackgroundColor()));
+          if (nonEditableBackground) xMainPanel.add(createSpacePanel (height, 5, i2LAF.getNonEditableBackgroundColor()));
           else xMainPanel.add(createSpacePanel (height, 5));
       } else {
           // Counted in both branches, so the row's preferred width is the same with or without the
           // button.
           butPadding = 65;
-          if (frog) xMainPanel.add(createSpacePanel (height, 65, i2LAF.getNonEditableBackgroundColor()));
+          if (nonEditableBackground) xMainPanel.add(createSpacePanel (height, 65, i2LAF.getNonEditableBackgroundColor()));
           else xMainPanel.add(createSpacePanel (height, 65));
       }
       // Adds 30 pixels of slack past the parts; labelWidth 80 gives 10+80+5+300+20+65+30 = 510.

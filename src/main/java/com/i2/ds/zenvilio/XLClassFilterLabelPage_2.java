@@ -33,7 +33,8 @@ public class XLClassFilterLabelPage_2 extends JPanel {
         // string still fits.
         int lenText = fontMetrics.stringWidth(labelClassFilterLabel.getText()) ;
         
-        // frog is true so the spacers match the non-editable background set on the panels below.
+        // nonEditableBackground is true so the spacers match the non-editable background set on the
+        // panels below.
         JPanel main11= util.createCompletePanel(lenText,fontHeight, true, true, false, labelClassFilterLabel, txtClsFilterLabel,true);
         
         // the field is shown read-only
