@@ -40,12 +40,9 @@ public class OrgWizUtility {
    * red asterisk (read-only) or a second blank. isSelectd is not consulted.
    */
   public JPanel createMidPanel(JPanel midPanel, boolean isSelectd, boolean isReadOnly){
-      int temp = 0;
       midPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
       JLabel ll = new JLabel(" ");
       ll.setHorizontalTextPosition(ll.LEFT);
-      // The label has not been laid out yet, so its width is zero here and temp stays 0.
-      temp += ll.getWidth();
       midPanel.add(ll);
       if (isReadOnly){
           JLabel lb = new JLabel("*");
