@@ -136,7 +136,6 @@ public class OrgWizUtility {
           JButton but = new JButton(zenviLioStrings.getString("Select"));
           but.setPreferredSize( new Dimension(55, height+5));
           but.setMaximumSize( new Dimension(55, height+5));
-          butPadding = 65;
           xMainPanel.add(createSpacePanel (height, 5));
           xMainPanel.add (but);
           xMainPanel.add(createSpacePanel (height, 5));
