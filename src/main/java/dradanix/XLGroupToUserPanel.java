@@ -88,12 +88,12 @@ public class XLGroupToUserPanel extends XLSelectionPanel {
 
 		XUserItemSet userGroups = _getUserItemSet();
 		
-		Object foo;
+		Object isPreferred;
 		int ret = 1;
 		
-		foo = userGroups.checkPreferredGroups(groupNames);
-		if(foo != null && ((Boolean) foo).booleanValue()){
-			foo = PnpOptionPane.showConfirmDialog(xputil.getAppFrame(), 
+		isPreferred = userGroups.checkPreferredGroups(groupNames);
+		if(isPreferred != null && ((Boolean) isPreferred).booleanValue()){
+			Object answer = PnpOptionPane.showConfirmDialog(xputil.getAppFrame(), 
 					dradanixStrings.clearPreferredGroups, 
 					dradanixStrings.GroupManager, 
 					PnpOptionPane.YES_NO_OPTION, 
@@ -101,7 +101,7 @@ public class XLGroupToUserPanel extends XLSelectionPanel {
 			
 			// Only OK_OPTION counts as consent; any other answer, such as a closed dialog, makes
 			// this method return 0.
-			if(foo.equals(PnpOptionPane.OK_OPTION)){
+			if(answer.equals(PnpOptionPane.OK_OPTION)){
 				// The result of clearPreferredGroup, run through xputil.applyOnThread, becomes the
 				// return value, so a failed clear can still stop the removal.
 				ret = ((Integer) xputil.applyOnThread(userGroups::clearPreferredGroup)).intValue();
@@ -134,20 +134,20 @@ public class XLGroupToUserPanel extends XLSelectionPanel {
 	// If group is the preferred group of one of userNames, asks whether to clear it.
 	private boolean _checkPreferredGroup(List<String> userNames, Object group){
 		XUserItemSet userGroupSet = _getUserItemSet();
-		Object foo;
+		Object isPreferred;
 		boolean ret = true;
 		// With no item set the check is skipped and removal is allowed.
 		if(userGroupSet != null){
-			foo = userGroupSet.checkPreferredGroup(userNames, group);
-			if(foo != null && ((Boolean)foo).booleanValue()){
-				foo = PnpOptionPane.showConfirmDialog(xputil.getAppFrame(), 
+			isPreferred = userGroupSet.checkPreferredGroup(userNames, group);
+			if(isPreferred != null && ((Boolean)isPreferred).booleanValue()){
+				Object answer = PnpOptionPane.showConfirmDialog(xputil.getAppFrame(), 
 											_getConfirmMsg(userNames), 
 											dradanixStrings.GroupManager, 
 											PnpOptionPane.YES_NO_OPTION, 
 											PnpOptionPane.INFORMATION_MESSAGE);
 				// Only OK_OPTION clears the preferred group and allows removal; any other answer
 				// cancels the whole removal.
-				if(foo.equals(PnpOptionPane.OK_OPTION)){
+				if(answer.equals(PnpOptionPane.OK_OPTION)){
 					// The return value of the clear is ignored, so the removal goes ahead after
 					// confirmation even if clearing did not succeed.
 					xputil.applyOnThread(userGroupSet::clearPreferredGroup);
