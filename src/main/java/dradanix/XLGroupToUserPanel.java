@@ -65,12 +65,12 @@ public class XLGroupToUserPanel extends XLSelectionPanel {
 		if(links != null && links.size() > 0){
 		
 			List<String> userNames = new ArrayList<String>();
-			Object UNProp = valuesTableModel.getUserNameProperty();
+			Object userNameProperty = valuesTableModel.getUserNameProperty();
 			Object group = object; 
 			var iterator = links.iterator();
 			while (iterator.hasNext()) {
 				final var item = iterator.next();
-				userNames.add(item.getStringValue(UNProp));
+				userNames.add(item.getStringValue(userNameProperty));
 			}
 			
 			// Removal runs only when no selected user has this group as preferred, or the user
