@@ -66,7 +66,6 @@ public class XLGroupToUserPanel extends XLSelectionPanel {
 		
 			List<String> userNames = new ArrayList<String>();
 			Object userNameProperty = valuesTableModel.getUserNameProperty();
-			Object group = object; 
 			var iterator = links.iterator();
 			while (iterator.hasNext()) {
 				final var item = iterator.next();
@@ -75,7 +74,7 @@ public class XLGroupToUserPanel extends XLSelectionPanel {
 			
 			// Removal runs only when no selected user has this group as preferred, or the user
 			// agreed to clear it.
-			if(_checkPreferredGroup(userNames, group)){
+			if(_checkPreferredGroup(userNames, object)){
 				msg = xputil.applyOnThread(valuesTableModel::removeUsersFromGroup, new Object[] {links}, dradanixStrings.Removing_users_from_group+"...");
 			}
 		}
