@@ -25,22 +25,22 @@ public class XLExportInfoPage implements ChangeListener{
       */
      public JPanel panel1 = new JPanel();
 
-    JLabel jButtonExportName = new JLabel(zenviLioStrings.getString("ExpName"));
-    JLabel jButtonDescription = new JLabel(zenviLioStrings.getString("ExpDesc"));
-    JLabel jButtonOutputMode = new JLabel(zenviLioStrings.getString("ExpOutputMode"));
-    JLabel  jButtonFormat = new JLabel(zenviLioStrings.getString("ExpFormat"));
-    JLabel jButtonHeader = new JLabel(zenviLioStrings.getString("ExpHeader"));
-    JLabel jButtonFieldDelimiter = new JLabel( zenviLioStrings.getString("ExpFieldDelimiter"));
-    JLabel jButtonFieldDelimiterChar = new JLabel( zenviLioStrings.getString("ExpFieldDelimiterChar"));
-    JLabel jButtonRecordDelimiter = new JLabel(zenviLioStrings.getString("ExpRecDelimiter"));
-    JLabel jButtonNullValueRepresentation = new JLabel(zenviLioStrings.getString("NullValRep"));
-    JLabel jButtonResultColumnOrderDependent = new JLabel(zenviLioStrings.getString("ResColDep"));
-    JLabel jButtonExportObjectId = new JLabel(zenviLioStrings.getString("ExpObjID"));
-    JLabel jButtonGenerateResultsFile = new JLabel(zenviLioStrings.getString("GenResFile"));
-    JLabel jButtonGenerateSearchFile = new JLabel(zenviLioStrings.getString("GenSrchFile"));
-    JLabel jButtonGenerateEnvironmentFile = new JLabel(zenviLioStrings.getString("GenEnvFile"));
-    JLabel jButtonRemoveTrailingBlanks = new JLabel(zenviLioStrings.getString("RemTrailBlank"));
-    JLabel jButtonRemoveLeadingBlanks = new JLabel(zenviLioStrings.getString("RemLeadBlank"));
+    JLabel jLabelExportName = new JLabel(zenviLioStrings.getString("ExpName"));
+    JLabel jLabelDescription = new JLabel(zenviLioStrings.getString("ExpDesc"));
+    JLabel jLabelOutputMode = new JLabel(zenviLioStrings.getString("ExpOutputMode"));
+    JLabel  jLabelFormat = new JLabel(zenviLioStrings.getString("ExpFormat"));
+    JLabel jLabelHeader = new JLabel(zenviLioStrings.getString("ExpHeader"));
+    JLabel jLabelFieldDelimiter = new JLabel( zenviLioStrings.getString("ExpFieldDelimiter"));
+    JLabel jLabelFieldDelimiterChar = new JLabel( zenviLioStrings.getString("ExpFieldDelimiterChar"));
+    JLabel jLabelRecordDelimiter = new JLabel(zenviLioStrings.getString("ExpRecDelimiter"));
+    JLabel jLabelNullValueRepresentation = new JLabel(zenviLioStrings.getString("NullValRep"));
+    JLabel jLabelResultColumnOrderDependent = new JLabel(zenviLioStrings.getString("ResColDep"));
+    JLabel jLabelExportObjectId = new JLabel(zenviLioStrings.getString("ExpObjID"));
+    JLabel jLabelGenerateResultsFile = new JLabel(zenviLioStrings.getString("GenResFile"));
+    JLabel jLabelGenerateSearchFile = new JLabel(zenviLioStrings.getString("GenSrchFile"));
+    JLabel jLabelGenerateEnvironmentFile = new JLabel(zenviLioStrings.getString("GenEnvFile"));
+    JLabel jLabelRemoveTrailingBlanks = new JLabel(zenviLioStrings.getString("RemTrailBlank"));
+    JLabel jLabelRemoveLeadingBlanks = new JLabel(zenviLioStrings.getString("RemLeadBlank"));
     /**
      * The 35 is a column count for preferred width, not a length limit; input is not restricted in
      * length.
@@ -171,7 +171,7 @@ public class XLExportInfoPage implements ChangeListener{
 
         // Labels sit in column 0 with zero weight, so all extra width goes to column 2, which has
         // weightx 3.0.
-        panel1.add(jButtonExportName, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0
+        panel1.add(jLabelExportName, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
         // The gridy value is RELATIVE so the field lands on the row just placed by the label with
         // an explicit gridy; labels must be added before their field or rows shift. Example: the
@@ -179,42 +179,42 @@ public class XLExportInfoPage implements ChangeListener{
         panel1.add(jTextFieldExpName, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonDescription, new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0
+        panel1.add(jLabelDescription, new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
         panel1.add(jTextFieldExpDesc, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonOutputMode, new GridBagConstraints(0, 2, 1, 1, 0.0, 0.0
+        panel1.add(jLabelOutputMode, new GridBagConstraints(0, 2, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
         panel1.add(jTextFieldOutputMode, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonFormat, new GridBagConstraints(0, 3, 1, 1, 0.0, 0.0
+        panel1.add(jLabelFormat, new GridBagConstraints(0, 3, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
         panel1.add(jTextFieldFormat, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonHeader, new GridBagConstraints(0, 4, 1, 1, 0.0, 0.0
+        panel1.add(jLabelHeader, new GridBagConstraints(0, 4, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
         panel1.add(jTextFieldHeader, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonFieldDelimiter, new GridBagConstraints(0, 5, 1, 1, 0.0, 0.0
+        panel1.add(jLabelFieldDelimiter, new GridBagConstraints(0, 5, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
         panel1.add(jTextFieldFieldDelimiter, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonFieldDelimiterChar, new GridBagConstraints(0, 6, 1, 1, 0.0, 0.0
+        panel1.add(jLabelFieldDelimiterChar, new GridBagConstraints(0, 6, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
         panel1.add(jTextFieldFieldDelimiterChar, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonRecordDelimiter, new GridBagConstraints(0, 7, 1, 1, 0.0, 0.0
+        panel1.add(jLabelRecordDelimiter, new GridBagConstraints(0, 7, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
         panel1.add(jTextFieldRecordDelimiter, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonNullValueRepresentation, new GridBagConstraints(0, 8, 1, 1, 0.0, 0.0
+        panel1.add(jLabelNullValueRepresentation, new GridBagConstraints(0, 8, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
         panel1.add(jTextFieldNullValueRepresentation, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
@@ -224,7 +224,7 @@ public class XLExportInfoPage implements ChangeListener{
         // as fixed; 300 by 17 pixels fits the three buttons in one line.
         Dimension dim = new Dimension(300, 17);
 
-        panel1.add(jButtonResultColumnOrderDependent, new GridBagConstraints(0, 9, 1, 1, 0.0, 0.0
+        panel1.add(jLabelResultColumnOrderDependent, new GridBagConstraints(0, 9, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
 
         JPanel jCheckResultColumnOrderDependentpanel = new JPanel();
@@ -245,7 +245,7 @@ public class XLExportInfoPage implements ChangeListener{
         panel1.add(jCheckResultColumnOrderDependentpanel, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonExportObjectId, new GridBagConstraints(0, 10, 1, 1, 0.0, 0.0
+        panel1.add(jLabelExportObjectId, new GridBagConstraints(0, 10, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
 
         JPanel jCheckExportObjectIDpanel = new JPanel();
@@ -261,7 +261,7 @@ public class XLExportInfoPage implements ChangeListener{
         panel1.add(jCheckExportObjectIDpanel, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonGenerateResultsFile, new GridBagConstraints(0, 11, 1, 1, 0.0, 0.0
+        panel1.add(jLabelGenerateResultsFile, new GridBagConstraints(0, 11, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
 
         JPanel jCheckGenerateResultsFilepanel = new JPanel();
@@ -277,7 +277,7 @@ public class XLExportInfoPage implements ChangeListener{
         panel1.add(jCheckGenerateResultsFilepanel, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonGenerateSearchFile, new GridBagConstraints(0, 12, 1, 1, 0.0, 0.0
+        panel1.add(jLabelGenerateSearchFile, new GridBagConstraints(0, 12, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
 
         JPanel jCheckGenerateSearchFilepanel = new JPanel();
@@ -293,7 +293,7 @@ public class XLExportInfoPage implements ChangeListener{
         panel1.add(jCheckGenerateSearchFilepanel, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonGenerateEnvironmentFile, new GridBagConstraints(0, 13, 1, 1, 0.0, 0.0
+        panel1.add(jLabelGenerateEnvironmentFile, new GridBagConstraints(0, 13, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
 
         JPanel jCheckGenerateEnvironmentFilepanel = new JPanel();
@@ -309,7 +309,7 @@ public class XLExportInfoPage implements ChangeListener{
         panel1.add(jCheckGenerateEnvironmentFilepanel, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonRemoveTrailingBlanks, new GridBagConstraints(0, 14, 1, 1, 0.0, 0.0
+        panel1.add(jLabelRemoveTrailingBlanks, new GridBagConstraints(0, 14, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
 
         // This local reuses the name of a radio-button field; only in this block does the bare
@@ -330,7 +330,7 @@ public class XLExportInfoPage implements ChangeListener{
         panel1.add(jCheckRemoveTrailingBlanks, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
-        panel1.add(jButtonRemoveLeadingBlanks, new GridBagConstraints(0, 15, 1, 1, 0.0, 0.0
+        panel1.add(jLabelRemoveLeadingBlanks, new GridBagConstraints(0, 15, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
 
         JPanel jCheckRemoveLeadingBlanks = new JPanel();
