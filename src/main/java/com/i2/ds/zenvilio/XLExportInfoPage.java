@@ -312,41 +312,33 @@ public class XLExportInfoPage implements ChangeListener{
         panel1.add(jLabelRemoveTrailingBlanks, new GridBagConstraints(0, 14, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
 
-        // This local reuses the name of a radio-button field; only in this block does the bare
-        // name mean the panel rather than the button.
-        JPanel jCheckRemoveTrailingBlanks = new JPanel();
-        jCheckRemoveTrailingBlanks.setLayout(new FlowLayout(0));
-        // The local panel hides the field jCheckRemoveTrailingBlanks, so "this." is what selects
-        // the radio buttons; without it the panel would be added into itself, which Swing rejects
-        // at run time.
-        jCheckRemoveTrailingBlanks.add(this.jCheckRemoveTrailingBlanks);
-        jCheckRemoveTrailingBlanks.add(this.jCheckRemoveTrailingBlanks1);
-        jCheckRemoveTrailingBlanks.add(this.jCheckRemoveTrailingBlanksNone);
+        JPanel jCheckRemoveTrailingBlankspanel = new JPanel();
+        jCheckRemoveTrailingBlankspanel.setLayout(new FlowLayout(0));
+        jCheckRemoveTrailingBlankspanel.add(jCheckRemoveTrailingBlanks);
+        jCheckRemoveTrailingBlankspanel.add(jCheckRemoveTrailingBlanks1);
+        jCheckRemoveTrailingBlankspanel.add(jCheckRemoveTrailingBlanksNone);
 
-        jCheckRemoveTrailingBlanks.setPreferredSize(dim);
-        jCheckRemoveTrailingBlanks.setMaximumSize(dim);
-        jCheckRemoveTrailingBlanks.setMinimumSize(dim);
+        jCheckRemoveTrailingBlankspanel.setPreferredSize(dim);
+        jCheckRemoveTrailingBlankspanel.setMaximumSize(dim);
+        jCheckRemoveTrailingBlankspanel.setMinimumSize(dim);
 
-        panel1.add(jCheckRemoveTrailingBlanks, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
+        panel1.add(jCheckRemoveTrailingBlankspanel, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
 
         panel1.add(jLabelRemoveLeadingBlanks, new GridBagConstraints(0, 15, 1, 1, 0.0, 0.0
             ,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(3, 0, 0, 0), 0, 0));
 
-        JPanel jCheckRemoveLeadingBlanks = new JPanel();
-        jCheckRemoveLeadingBlanks.setLayout(new FlowLayout(0));
-        // Here the local panel shadows the radio-button field of the same name, so "this." is
-        // required to reach the buttons; dropping it would add the panel to itself and throw
-        // IllegalArgumentException.
-        jCheckRemoveLeadingBlanks.add(this.jCheckRemoveLeadingBlanks);
-        jCheckRemoveLeadingBlanks.add(this.jCheckRemoveLeadingBlanks1);
-        jCheckRemoveLeadingBlanks.add(this.jCheckRemoveLeadingBlanksNone);
+        JPanel jCheckRemoveLeadingBlankspanel = new JPanel();
+        jCheckRemoveLeadingBlankspanel.setLayout(new FlowLayout(0));
+        jCheckRemoveLeadingBlankspanel.add(jCheckRemoveLeadingBlanks);
+        jCheckRemoveLeadingBlankspanel.add(jCheckRemoveLeadingBlanks1);
+        jCheckRemoveLeadingBlankspanel.add(jCheckRemoveLeadingBlanksNone);
 
-        jCheckRemoveLeadingBlanks.setPreferredSize(dim);
-        jCheckRemoveLeadingBlanks.setMaximumSize(dim);
-        jCheckRemoveLeadingBlanks.setMinimumSize(dim);
+        jCheckRemoveLeadingBlankspanel.setPreferredSize(dim);
+        jCheckRemoveLeadingBlankspanel.setMaximumSize(dim);
+        jCheckRemoveLeadingBlankspanel.setMinimumSize(dim);
 
-        panel1.add(jCheckRemoveLeadingBlanks, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
+        panel1.add(jCheckRemoveLeadingBlankspanel, new GridBagConstraints(2, GridBagConstraints.RELATIVE, 1, 1, 3.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(3, 4, 0, 0), 0, 6));
         return panel1;
     }
