@@ -109,7 +109,7 @@ public class XLExpDetailsPage_2 implements ActionListener {
         // Every text row is pinned to 800x20 by setting preferred, minimum and maximum size alike.
         // Each check box row is pinned to 300x17, so check box rows are narrower and shorter than
         // text rows.
-        Dimension labelSz = new Dimension(800, 20);
+        Dimension rowSz = new Dimension(800, 20);
         Dimension chkBoxSz = new Dimension(300, 17);
         // A 3-pixel gap is put above every label and every value cell.
         int topInset = 3;
@@ -154,9 +154,9 @@ public class XLExpDetailsPage_2 implements ActionListener {
 
         panel.setLayout(new FlowLayout(FlowLayout.LEFT));
         panel.add(jTextFieldExpName);
-        panel.setPreferredSize(labelSz);
-        panel.setMaximumSize(labelSz);
-        panel.setMinimumSize(labelSz);
+        panel.setPreferredSize(rowSz);
+        panel.setMaximumSize(rowSz);
+        panel.setMinimumSize(rowSz);
 
         // A fresh constraints object is used for each cell so no field from the label's
         // constraints carries over. gridy is left at its default (RELATIVE), so the value cell's
@@ -201,9 +201,9 @@ public class XLExpDetailsPage_2 implements ActionListener {
         panel1.setLayout(new FlowLayout(FlowLayout.LEFT));
         panel1.add(jTextFieldExpDesc);
         panel1.add(buttonExpDesc);
-        panel1.setPreferredSize(labelSz);
-        panel1.setMaximumSize(labelSz);
-        panel1.setMinimumSize(labelSz);
+        panel1.setPreferredSize(rowSz);
+        panel1.setMaximumSize(rowSz);
+        panel1.setMinimumSize(rowSz);
 
         base = new GridBagConstraints();
 
@@ -238,9 +238,9 @@ public class XLExpDetailsPage_2 implements ActionListener {
         panel2.setLayout(new FlowLayout(FlowLayout.LEFT));
         panel2.add(jTextFieldOutputMode);
         panel2.add(buttonOutputMode);
-        panel2.setPreferredSize(labelSz);
-        panel2.setMaximumSize(labelSz);
-        panel2.setMinimumSize(labelSz);
+        panel2.setPreferredSize(rowSz);
+        panel2.setMaximumSize(rowSz);
+        panel2.setMinimumSize(rowSz);
 
         base = new GridBagConstraints();
 
@@ -275,9 +275,9 @@ public class XLExpDetailsPage_2 implements ActionListener {
         panel3.setLayout(new FlowLayout(FlowLayout.LEFT));
         panel3.add(jTextFieldFormat);
         panel3.add(buttonFormat);
-        panel3.setPreferredSize(labelSz);
-        panel3.setMaximumSize(labelSz);
-        panel3.setMinimumSize(labelSz);
+        panel3.setPreferredSize(rowSz);
+        panel3.setMaximumSize(rowSz);
+        panel3.setMinimumSize(rowSz);
 
         base = new GridBagConstraints();
 
@@ -314,9 +314,9 @@ public class XLExpDetailsPage_2 implements ActionListener {
         panel4.setLayout(new FlowLayout(FlowLayout.LEFT));
         panel4.add(jTextFieldHeader);
         panel4.add(buttonHeader);
-        panel4.setPreferredSize(labelSz);
-        panel4.setMaximumSize(labelSz);
-        panel4.setMinimumSize(labelSz);
+        panel4.setPreferredSize(rowSz);
+        panel4.setMaximumSize(rowSz);
+        panel4.setMinimumSize(rowSz);
 
         base = new GridBagConstraints();
 
@@ -351,9 +351,9 @@ public class XLExpDetailsPage_2 implements ActionListener {
         panel5.setLayout(new FlowLayout(FlowLayout.LEFT));
         panel5.add(jTextFieldFieldDelimiter);
         panel5.add(buttonFieldDelimiter);
-        panel5.setPreferredSize(labelSz);
-        panel5.setMaximumSize(labelSz);
-        panel5.setMinimumSize(labelSz);
+        panel5.setPreferredSize(rowSz);
+        panel5.setMaximumSize(rowSz);
+        panel5.setMinimumSize(rowSz);
 
         base = new GridBagConstraints();
 
@@ -388,9 +388,9 @@ public class XLExpDetailsPage_2 implements ActionListener {
         panel6.setLayout(new FlowLayout(FlowLayout.LEFT));
         panel6.add(jTextFieldFieldDelimiterChar);
         panel6.add(buttonFieldDelimiterChar);
-        panel6.setPreferredSize(labelSz);
-        panel6.setMaximumSize(labelSz);
-        panel6.setMinimumSize(labelSz);
+        panel6.setPreferredSize(rowSz);
+        panel6.setMaximumSize(rowSz);
+        panel6.setMinimumSize(rowSz);
 
         base = new GridBagConstraints();
 
@@ -425,9 +425,9 @@ public class XLExpDetailsPage_2 implements ActionListener {
         panel7.setLayout(new FlowLayout(FlowLayout.LEFT));
         panel7.add(jTextFieldRecordDelimiter);
         panel7.add(buttonRecordDelimiter);
-        panel7.setPreferredSize(labelSz);
-        panel7.setMaximumSize(labelSz);
-        panel7.setMinimumSize(labelSz);
+        panel7.setPreferredSize(rowSz);
+        panel7.setMaximumSize(rowSz);
+        panel7.setMinimumSize(rowSz);
 
         base = new GridBagConstraints();
 
@@ -462,9 +462,9 @@ public class XLExpDetailsPage_2 implements ActionListener {
         panel8.setLayout(new FlowLayout(FlowLayout.LEFT));
         panel8.add(jTextFieldNullValueRepresentation);
         panel8.add(buttonNullValueRepresentation);
-        panel8.setPreferredSize(labelSz);
-        panel8.setMaximumSize(labelSz);
-        panel8.setMinimumSize(labelSz);
+        panel8.setPreferredSize(rowSz);
+        panel8.setMaximumSize(rowSz);
+        panel8.setMinimumSize(rowSz);
 
         base = new GridBagConstraints();
 
