@@ -194,16 +194,14 @@ public class XLExpDetailsPage_2 implements ActionListener {
         base.insets = new Insets(topInset, 0, 0, 0);
         formattingPanel.add(jLabelDescription, base);
 
-        // This local panel1 hides the panel1 field for the rest of the method. The field is not
-        // touched here.
-        JPanel panel1 = new JPanel();
+        JPanel descriptionPanel = new JPanel();
 
-        panel1.setLayout(new FlowLayout(FlowLayout.LEFT));
-        panel1.add(jTextFieldExpDesc);
-        panel1.add(buttonExpDesc);
-        panel1.setPreferredSize(rowSz);
-        panel1.setMaximumSize(rowSz);
-        panel1.setMinimumSize(rowSz);
+        descriptionPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
+        descriptionPanel.add(jTextFieldExpDesc);
+        descriptionPanel.add(buttonExpDesc);
+        descriptionPanel.setPreferredSize(rowSz);
+        descriptionPanel.setMaximumSize(rowSz);
+        descriptionPanel.setMinimumSize(rowSz);
 
         base = new GridBagConstraints();
 
@@ -216,7 +214,7 @@ public class XLExpDetailsPage_2 implements ActionListener {
         base.gridx = 2;
         base.ipady = 6;
         base.insets = new Insets(topInset, 4, 0, 0);
-        formattingPanel.add(panel1, base);
+        formattingPanel.add(descriptionPanel, base);
         //-----------------------------------------------------------------
 
         // Output mode -----------------------------------------------------
