@@ -29,9 +29,9 @@ public class XLParentFolderPage_2 {
     labelParentFolder.setText(zenviLioStrings.getString("ParentFolder"));
     // The label's text width and line height size the label area, so the field lines up just after
     // the label text.
-    FontMetrics fmHeight = labelParentFolder.getFontMetrics(labelParentFolder.getFont());
-    int panelHeight = fmHeight.getHeight();
-    int panelWidth = fmHeight.stringWidth(labelParentFolder.getText());
+    FontMetrics fm = labelParentFolder.getFontMetrics(labelParentFolder.getFont());
+    int panelHeight = fm.getHeight();
+    int panelWidth = fm.stringWidth(labelParentFolder.getText());
     JPanel dnsPanel = util.createCompletePanel(panelWidth, panelHeight, true, true, false, labelParentFolder, txtParentFolder, true);
     // Disabled as well as non-editable, so the user can neither type in the field nor focus it.
     txtParentFolder.setEditable(false);

@@ -29,9 +29,9 @@ public class XLRefClassLabelPage_2 extends JPanel {
     labelRefClassLabel.setText(zenviLioStrings.getString("RefClassLabel"));
     // Sizing is measured from the label text after it is set, so a longer localized text gives a
     // wider label column.
-    FontMetrics fmHeight = labelRefClassLabel.getFontMetrics(labelRefClassLabel.getFont());
-    int panelHeight = fmHeight.getHeight();
-    int panelWidth = fmHeight.stringWidth(labelRefClassLabel.getText());
+    FontMetrics fm = labelRefClassLabel.getFontMetrics(labelRefClassLabel.getFont());
+    int panelHeight = fm.getHeight();
+    int panelWidth = fm.stringWidth(labelRefClassLabel.getText());
     JPanel dnsPanel = util.createCompletePanel(panelWidth, panelHeight, true, true, false, labelRefClassLabel, txtRefClassLabelPage, true);
     // The value is only for display; callers set txtRefClassLabelPage, and the user cannot change
     // it.
