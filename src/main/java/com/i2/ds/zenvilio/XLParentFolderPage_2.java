@@ -32,17 +32,17 @@ public class XLParentFolderPage_2 {
     FontMetrics fm = labelParentFolder.getFontMetrics(labelParentFolder.getFont());
     int panelHeight = fm.getHeight();
     int panelWidth = fm.stringWidth(labelParentFolder.getText());
-    JPanel dnsPanel = util.createCompletePanel(panelWidth, panelHeight, true, true, false, labelParentFolder, txtParentFolder, true);
+    JPanel rowPanel = util.createCompletePanel(panelWidth, panelHeight, true, true, false, labelParentFolder, txtParentFolder, true);
     // Disabled as well as non-editable, so the user can neither type in the field nor focus it.
     txtParentFolder.setEditable(false);
     txtParentFolder.setEnabled(false);
-    dnsPanel.setBackground(i2LAF.getNonEditableBackgroundColor());
+    rowPanel.setBackground(i2LAF.getNonEditableBackgroundColor());
     // Space panel at the top, then the label row, giving the same top margin as the other pages
     // built with getTopPanelHeight.
     JPanel spacePanel = util.createSpacePanel((util.getTopPanelHeight()),i2LAF.getNonEditableBackgroundColor());
     panel.setBackground(i2LAF.getNonEditableBackgroundColor());
     panel.add(spacePanel);
-    panel.add(dnsPanel);
+    panel.add(rowPanel);
   }
   public JPanel getTopPanel() {
     return topPanel;

@@ -32,17 +32,17 @@ public class XLRefClassLabelPage_2 extends JPanel {
     FontMetrics fm = labelRefClassLabel.getFontMetrics(labelRefClassLabel.getFont());
     int panelHeight = fm.getHeight();
     int panelWidth = fm.stringWidth(labelRefClassLabel.getText());
-    JPanel dnsPanel = util.createCompletePanel(panelWidth, panelHeight, true, true, false, labelRefClassLabel, txtRefClassLabelPage, true);
+    JPanel rowPanel = util.createCompletePanel(panelWidth, panelHeight, true, true, false, labelRefClassLabel, txtRefClassLabelPage, true);
     // The value is only for display; callers set txtRefClassLabelPage, and the user cannot change
     // it.
     txtRefClassLabelPage.setEditable(false);
     txtRefClassLabelPage.setEnabled(false);
-    dnsPanel.setBackground(i2LAF.getNonEditableBackgroundColor());
+    rowPanel.setBackground(i2LAF.getNonEditableBackgroundColor());
     // The top gap comes from getTopPanelHeight, so it matches the sibling wizard pages.
     JPanel spacePanel = util.createSpacePanel((util.getTopPanelHeight()),i2LAF.getNonEditableBackgroundColor());
     panel.setBackground(i2LAF.getNonEditableBackgroundColor());
     panel.add(spacePanel);
-    panel.add(dnsPanel);
+    panel.add(rowPanel);
   }
   public JPanel getTopPanel() {
     return topPanel;
