@@ -144,12 +144,12 @@ public class EZMBrowserPluginUI extends i2ContentPanel
     private JButton createApplyButton()
     {
     	if ( applyButton == null ) {
-	        ImageIcon applyExplorations =
+	        ImageIcon applyIcon =
 	        	new ImageIcon( (class$com$i2$ds$ezm$images$XLEZMImages == null ? 
 	                                (class$com$i2$ds$ezm$images$XLEZMImages = loadClass("com.i2.ds.ezm.images.XLEZMImages")) :
 	                                    class$com$i2$ds$ezm$images$XLEZMImages).getResource("savemenu.gif") );
 	
-	        applyButton = new JButton(applyExplorations);
+	        applyButton = new JButton(applyIcon);
     	}
 
     	applyButton.setToolTipText(configStrings.getString("tooltip_Save_eXplore_Data_Model"));
