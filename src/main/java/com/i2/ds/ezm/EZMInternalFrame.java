@@ -143,7 +143,7 @@ public class EZMInternalFrame extends JInternalFrame
             // itself dereferences desktopTab, which must also be set.
             try
             {
-		changes.firePropertyChange("EZM_INTERNALFRAME_SELECTED",(Object)null,this);
+		changes.firePropertyChange("EZM_INTERNALFRAME_SELECTED",null,this);
             } 
             catch(Exception ex)
             {
