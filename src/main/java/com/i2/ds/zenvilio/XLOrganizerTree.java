@@ -148,7 +148,7 @@ public class XLOrganizerTree extends PnpDialog implements ActionListener, TreeSe
         DefaultMutableTreeNode node = (DefaultMutableTreeNode)selectionPath.getLastPathComponent();
         // objFolder is updated on every selection, so after Cancel it may still hold a folder;
         // callers should check isOK first.
-        objFolder = (Object)(node.getUserObject() );
+        objFolder = node.getUserObject();
         jScrollPane1.validate();
         jScrollPane1.repaint();
     }
