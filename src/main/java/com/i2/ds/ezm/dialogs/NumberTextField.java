@@ -38,7 +38,6 @@ public class NumberTextField extends JTextField
             {
                 if (cs[i] < '0' || cs[i] > '9')
                     return;
-                cs[i] = cs[i];
             }
 
             super.insertString(offs, new String(cs), a);
