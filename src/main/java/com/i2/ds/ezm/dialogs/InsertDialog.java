@@ -103,12 +103,12 @@ public class InsertDialog extends PnpDialog {
      * @param  args  Command-line arguments (ignored)
      */
     public static void main(String[] args) {
-        InsertDialog cul = new InsertDialog();
+        InsertDialog dialog = new InsertDialog();
         // The lookup key contains spaces, unlike the other keys in this class.
-        cul.setTitle(dialogStrings.getString("Insert Data Model Elements"));
-        cul.setSize(325, 430);
+        dialog.setTitle(dialogStrings.getString("Insert Data Model Elements"));
+        dialog.setSize(325, 430);
         // Uses the deprecated show(); the fixed size set above overrides the size from pack().
-        cul.show();
+        dialog.show();
     }
 
 
