@@ -74,7 +74,7 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
 
     public File file   =              null;
     public File file1  =              null;
-    public boolean flag  =               false;
+    public boolean cancelled  =               false;
     public boolean flag1 =               false;		
     public String filenameForExportData = null;
     public String filenameForMetaData = null;
@@ -453,7 +453,7 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
        else if(event.getSource()==btn_Cancel)
        {
            // Cancel sets the cancel flag. Closing after OK also sets it, through windowClosed.
-           flag=true;
+           cancelled=true;
            dispose();
        }
        else if(event.getSource()==btn_ExportData)
@@ -513,7 +513,7 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
    }
       
    /** 
-    *	returns the boolean flag, which is set when the button btn_Cancel	
+    *	returns the boolean cancelled, which is set when the button btn_Cancel	
     *  is pressed or the dialog is closed.
     *
     *@return boolean
@@ -521,7 +521,7 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
    public boolean 
    isCancel()
    {
-       return flag;
+       return cancelled;
    }
    
    /** 
@@ -770,7 +770,7 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
     windowClosing(WindowEvent e)
     {
         // Closing the window by any route counts as cancel.
-        flag = true;
+        cancelled = true;
     }
     
     public void
@@ -783,7 +783,7 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
     {
         // windowClosed also fires after dispose on OK or Enter, so isCancel returns true then as
         // well. Callers cannot tell OK from cancel by this flag alone.
-        flag = true;
+        cancelled = true;
     }
     
     public void
