@@ -75,7 +75,7 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
     public File file   =              null;
     public File file1  =              null;
     public boolean cancelled  =               false;
-    public boolean flag1 =               false;		
+    public boolean exportData =               false;		
     public String filenameForExportData = null;
     public String filenameForMetaData = null;
     public Frame container = null;
@@ -525,14 +525,14 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
    }
    
    /** 
-    * returns the boolean flag1, the export data flag.
+    * returns the boolean exportData, the export data flag.
     *
     *@return boolean
     */
    public boolean 
    isExportData()
    {
-       return flag1;
+       return exportData;
    }
    
    /** 
