@@ -81,7 +81,7 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
     public Frame container = null;
     public boolean exportArchive = false;
     public String filePath1 = null; 
-    Vector vv;
+    Vector options;
     private String[] classNames = null;
     private String[] aliases = null;
     private Vector vectSearchConfig = null;
@@ -228,7 +228,7 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
        // listener, so this runs only if a caller attaches it.
        if(event.getKeyCode()=='\n')
        {
-          vv = FileChooserOption();
+          options = FileChooserOption();
           int flag=0;
           if(flag==0)
           {
@@ -337,12 +337,12 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
        if(event.getSource()==this.btn_Ok) 
        { 
            //store the vector having the selected options
-           vv = FileChooserOption();
+           options = FileChooserOption();
            int flag=0;
            if(flag==0)
            {
               String string1 = tf_Filename.getText();
-              // If the name is empty, an error shows and the dialog stays open. vv has already
+              // If the name is empty, an error shows and the dialog stays open. options has already
               // been updated.
               if(!((string1.length()!=0) && (string1 != null)))
               {
@@ -501,15 +501,15 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
    }
    
    /** 
-    * returns the vector 'vv' which contains the options
+    * returns the vector 'options' which contains the options
     * user had selected
     * 
-    * @return vv Vector
+    * @return options Vector
     */
    public Vector 
    getAll()
    {
-       return vv;
+       return options;
    }
       
    /** 
