@@ -102,12 +102,12 @@ class _TableModel(SortableDataVector):
 
     def setValueAt(self, value, row, col):
         if self.isTransposed():
-            stored = col
+            storedRow = col
             storedCol = row
         else:
-            stored = row
+            storedRow = row
             storedCol = col
-        item = self.getXDMItemForRow(stored)
+        item = self.getXDMItemForRow(storedRow)
         name = self.getColumnName(storedCol)
         SortableDataVector.setValueAt(self, value, row, col)
         if item is not None and name != _VALUE_COLUMN:
