@@ -132,7 +132,7 @@ public class XLManagedGroupPanel$py extends PyFunctionTable implements PyRunnabl
       frame.setline(348);
       // This model holds the trail of group names and maps each name back to its group object.
       bases = new PyObject[]{frame.getname("DefaultComboBoxModel")};
-      pyClass = Py.makeClass("XUserGroupsComboxModel", bases, XUserGroupsComboxModelBodyCode, (PyObject)null);
+      pyClass = Py.makeClass("XUserGroupsComboxModel", bases, XUserGroupsComboxModelBodyCode, null);
       frame.setlocal("XUserGroupsComboxModel", pyClass);
       return Py.None;
    }

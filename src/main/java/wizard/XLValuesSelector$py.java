@@ -256,7 +256,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         bases = new PyObject[0];
         // _test is built as a class with no bases. Its methods take self, which holds the
         // selector, connection and item set between calls.
-        classObject = Py.makeClass("_test", bases, _testCode, (PyObject) null);
+        classObject = Py.makeClass("_test", bases, _testCode, null);
         frame.setlocal("_test", classObject);
         return Py.None;
     }
