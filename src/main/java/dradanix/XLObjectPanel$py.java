@@ -982,7 +982,7 @@ public class XLObjectPanel$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__setattr__("objectID", value);
         frame.setline(258);
         // selectedRow starts at -2 after every reset.
-        value = ((PyObject) TWO).__neg__();
+        value = TWO.__neg__();
         frame.getlocal(0).__setattr__("selectedRow", value);
         frame.setline(259);
         value = ZERO;

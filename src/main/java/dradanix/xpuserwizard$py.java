@@ -927,7 +927,7 @@ public class xpuserwizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(271);
         if (frame.getlocal(0).__getattr__("connection").__nonzero__()) {
             frame.setline(272);
-            Py.println(((PyObject) disconnectFromPrefix)._add(frame.getlocal(0).__getattr__("config").invoke("getLabel"))._add(onSeparator)._add(frame.getlocal(0).__getattr__("config").invoke("getServerHost")));
+            Py.println(disconnectFromPrefix._add(frame.getlocal(0).__getattr__("config").invoke("getLabel"))._add(onSeparator)._add(frame.getlocal(0).__getattr__("config").invoke("getServerHost")));
 
             try {
                 frame.setline(274);

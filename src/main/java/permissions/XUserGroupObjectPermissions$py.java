@@ -2156,7 +2156,7 @@ public class XUserGroupObjectPermissions$py extends PyFunctionTable implements
             return _2;
         } else {
             frame.setline(239);
-            return ((PyObject) _6).__neg__();
+            return _6.__neg__();
         }
     }
 
@@ -2189,7 +2189,7 @@ public class XUserGroupObjectPermissions$py extends PyFunctionTable implements
                 return _2;
             } else {
                 frame.setline(249);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             }
         } else {
             frame.setline(252);
@@ -2258,7 +2258,7 @@ public class XUserGroupObjectPermissions$py extends PyFunctionTable implements
                 return _2;
             } else {
                 frame.setline(273);
-                return ((PyObject) _6).__neg__();
+                return _6.__neg__();
             }
         } else {
 

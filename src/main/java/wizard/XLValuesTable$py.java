@@ -260,7 +260,7 @@ public class XLValuesTable$py extends PyFunctionTable implements PyRunnable {
         frame.setline(32);
         // The tooltip location methods return this point, (-10000, -10000), when there is nothing
         // to show. It lies far outside any visible area.
-        PyObject outSidePoint = frame.getglobal("Point").__call__(((PyObject) OUTSIDE_COORDINATE).__neg__(), ((PyObject) OUTSIDE_COORDINATE).__neg__());
+        PyObject outSidePoint = frame.getglobal("Point").__call__(OUTSIDE_COORDINATE.__neg__(), OUTSIDE_COORDINATE.__neg__());
         frame.getlocal(0).__setattr__("outSidePoint", outSidePoint);
         frame.setline(34);
         // The header is built from this table's column model, so header column indices match the
@@ -361,9 +361,9 @@ public class XLValuesTable$py extends PyFunctionTable implements PyRunnable {
         // columnAtPoint and rowAtPoint return -1 when the point lies outside every column or row.
         // Both must be greater than -1 before the dictionaries are consulted; otherwise a (-1, n)
         // key could match a stored entry.
-        PyObject insideCell = frame.getlocal(4)._gt(((PyObject) ONE).__neg__());
+        PyObject insideCell = frame.getlocal(4)._gt(ONE.__neg__());
         if (insideCell.__nonzero__()) {
-            insideCell = frame.getlocal(3)._gt(((PyObject) ONE).__neg__());
+            insideCell = frame.getlocal(3)._gt(ONE.__neg__());
         }
 
         if (insideCell.__nonzero__()) {
@@ -444,7 +444,7 @@ public class XLValuesTable$py extends PyFunctionTable implements PyRunnable {
         PyDictionary columnToolTips = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("columnToolTips", columnToolTips);
         frame.setline(102);
-        PyObject outSidePoint = frame.getglobal("Point").__call__(((PyObject) OUTSIDE_COORDINATE).__neg__(), ((PyObject) OUTSIDE_COORDINATE).__neg__());
+        PyObject outSidePoint = frame.getglobal("Point").__call__(OUTSIDE_COORDINATE.__neg__(), OUTSIDE_COORDINATE.__neg__());
         frame.getlocal(0).__setattr__("outSidePoint", outSidePoint);
         return Py.None;
     }

@@ -533,7 +533,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, value);
         value = null;
         frame.setline(95);
-        Py.printComma((PyObject) _5);
+        Py.printComma(_5);
         Py.println(frame.getlocal(2).invoke("toString"));
 
         frame.setline(96);
@@ -661,10 +661,10 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                     }
 
                     frame.setline(130);
-                    Py.printComma((PyObject) _10);
+                    Py.printComma(_10);
                     Py.println(frame.getlocal(10));
                     frame.setline(131);
-                    Py.printComma((PyObject) _11);
+                    Py.printComma(_11);
                     Py.println(frame.getlocal(5));
                     frame.setline(133);
                     value = frame.getglobal("DBLoadObserver").__call__(frame.getlocal(5), frame.getlocal(10), _12);
@@ -691,7 +691,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(8, value);
                     value = null;
                     frame.setline(140);
-                    Py.printComma((PyObject) _13);
+                    Py.printComma(_13);
                     Py.println(frame.getlocal(0).invoke("getCurrentTimeInTicks"));
 
                     frame.setline(141);
@@ -700,7 +700,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0).__getattr__("DBLoadArchiveExportService").invoke("exportModelData", frame.getlocal(0).__getattr__("fullPathName"), frame.getlocal(8));
 
                     frame.setline(142);
-                    Py.printComma((PyObject) _14);
+                    Py.printComma(_14);
                     Py.println(frame.getlocal(0).invoke("getCurrentTimeInTicks"));
 
                     frame.setline(143);
@@ -766,7 +766,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(161);
                 frame.setlocal(14, frame.getlocal(10));
                 frame.setline(162);
-                Py.printComma((PyObject) _16);
+                Py.printComma(_16);
                 Py.println(frame.getlocal(14));
             } else {
                 frame.setline(164);
@@ -834,10 +834,10 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(182);
-            Py.printComma((PyObject) _10);
+            Py.printComma(_10);
             Py.println(frame.getlocal(9));
             frame.setline(183);
-            Py.printComma((PyObject) _11);
+            Py.printComma(_11);
             Py.println(frame.getlocal(5));
 
             frame.setline(185);
@@ -876,7 +876,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(13).invoke("setExportSystemPropertiesOption", _3);
 
             frame.setline(196);
-            Py.printComma((PyObject) _19);
+            Py.printComma(_19);
             Py.println(frame.getlocal(0).__getattr__("targetVendor"));
             frame.setline(197);
             frame.getlocal(13).invoke("setTargetDBVendor", frame.getlocal(0).__getattr__("targetVendor"));
@@ -891,12 +891,12 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("DBLoadArchiveExportService").invoke("initialize", new PyObject[]{frame.getlocal(0).__getattr__("expObserver"), frame.getlocal(12), frame.getlocal(13)});
 
             frame.setline(207);
-            Py.printComma((PyObject) _20);
+            Py.printComma(_20);
             Py.println(frame.getlocal(0).invoke("getCurrentTimeInTicks"));
             frame.setline(208);
             frame.getlocal(0).__getattr__("DBLoadArchiveExportService").invoke("exportData", frame.getlocal(14).invoke("toString"), frame.getlocal(2));
             frame.setline(209);
-            Py.printComma((PyObject) _21);
+            Py.printComma(_21);
             Py.println(frame.getlocal(0).invoke("getCurrentTimeInTicks"));
 
             frame.setline(211);
@@ -1019,10 +1019,10 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                     }
 
                     frame.setline(248);
-                    Py.printComma((PyObject) _10);
+                    Py.printComma(_10);
                     Py.println(frame.getlocal(11));
                     frame.setline(249);
-                    Py.printComma((PyObject) _11);
+                    Py.printComma(_11);
                     Py.println(frame.getlocal(5));
 
                     frame.setline(252);
@@ -1054,7 +1054,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(9, value);
                     value = null;
                     frame.setline(260);
-                    Py.printComma((PyObject) _22);
+                    Py.printComma(_22);
                     Py.println(frame.getlocal(0).invoke("getCurrentTimeInTicks"));
 
                     frame.setline(261);
@@ -1095,7 +1095,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(272);
                             frame.setlocal(16, frame.getlocal(12));
                             frame.setline(273);
-                            Py.printComma((PyObject) _16);
+                            Py.printComma(_16);
                             Py.println(frame.getlocal(16));
                         } else {
                             frame.setline(275);
@@ -1228,10 +1228,10 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                     }
 
                     frame.setline(313);
-                    Py.printComma((PyObject) _10);
+                    Py.printComma(_10);
                     Py.println(frame.getlocal(11));
                     frame.setline(314);
-                    Py.printComma((PyObject) _11);
+                    Py.printComma(_11);
                     Py.println(frame.getlocal(5));
 
                     frame.setline(317);
@@ -1261,13 +1261,13 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(9, value);
                     value = null;
                     frame.setline(325);
-                    Py.printComma((PyObject) _24);
+                    Py.printComma(_24);
                     Py.println(frame.getlocal(0).invoke("getCurrentTimeInTicks"));
 
                     frame.setline(326);
                     frame.getlocal(0).__getattr__("XMLExportService").invoke("exportModelData", frame.getlocal(0).__getattr__("fullPathName"), frame.getlocal(9));
                     frame.setline(327);
-                    Py.printComma((PyObject) _25);
+                    Py.printComma(_25);
                     Py.println(frame.getlocal(0).invoke("getCurrentTimeInTicks"));
 
                     frame.setline(329);
@@ -1302,7 +1302,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(339);
                             frame.setlocal(16, frame.getlocal(12));
                             frame.setline(340);
-                            Py.printComma((PyObject) _16);
+                            Py.printComma(_16);
                             Py.println(frame.getlocal(16));
                         } else {
                             frame.setline(342);
@@ -1429,10 +1429,10 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                     }
 
                     frame.setline(378);
-                    Py.printComma((PyObject) _10);
+                    Py.printComma(_10);
                     Py.println(frame.getlocal(10));
                     frame.setline(379);
-                    Py.printComma((PyObject) _11);
+                    Py.printComma(_11);
                     Py.println(frame.getlocal(6));
                     frame.setline(382);
                     value = frame.getglobal("XMLObserver").__call__(frame.getlocal(6), frame.getlocal(10), _23);
@@ -1463,25 +1463,25 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0).__getattr__("arcExpService").invoke("initialize", new PyObject[]{frame.getlocal(0).__getattr__("expObserver"), frame.getlocal(12), frame.getlocal(13)});
 
                     frame.setline(388);
-                    Py.printComma((PyObject) _26);
+                    Py.printComma(_26);
                     Py.println(frame.getlocal(1));
                     frame.setline(389);
                     value = frame.getlocal(15).invoke("getXDClassByName", frame.getlocal(1));
                     frame.setlocal(8, value);
                     value = null;
                     frame.setline(390);
-                    Py.printComma((PyObject) _24);
+                    Py.printComma(_24);
                     Py.println(frame.getlocal(0).invoke("getCurrentTimeInTicks"));
                     frame.setline(391);
-                    Py.printComma((PyObject) _27);
+                    Py.printComma(_27);
                     Py.printComma(frame.getlocal(0).__getattr__("fullPathName"));
-                    Py.printComma((PyObject) _28);
+                    Py.printComma(_28);
                     Py.println(frame.getlocal(8));
 
                     frame.setline(392);
                     frame.getlocal(0).__getattr__("arcExpService").invoke("exportModelData", frame.getlocal(0).__getattr__("fullPathName"), frame.getlocal(8));
                     frame.setline(393);
-                    Py.printComma((PyObject) _29);
+                    Py.printComma(_29);
                     Py.println(frame.getlocal(0).invoke("getCurrentTimeInTicks"));
 
                     frame.setline(395);
@@ -1544,7 +1544,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(413);
                 frame.setlocal(14, frame.getlocal(10));
                 frame.setline(414);
-                Py.printComma((PyObject) _16);
+                Py.printComma(_16);
                 Py.println(frame.getlocal(14));
             } else {
                 frame.setline(416);
@@ -1610,10 +1610,10 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(435);
-            Py.printComma((PyObject) _10);
+            Py.printComma(_10);
             Py.println(frame.getlocal(9));
             frame.setline(436);
-            Py.printComma((PyObject) _11);
+            Py.printComma(_11);
             Py.println(frame.getlocal(5));
 
             frame.setline(438);
@@ -1647,7 +1647,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(13).invoke("setExportSystemPropertiesOption", _3);
 
             frame.setline(448);
-            Py.printComma((PyObject) _19);
+            Py.printComma(_19);
             Py.println(frame.getlocal(0).__getattr__("targetVendor"));
             frame.setline(449);
             frame.getlocal(13).invoke("setTargetDBVendor", frame.getlocal(0).__getattr__("targetVendor"));
@@ -1666,12 +1666,12 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("arcExpService").invoke("initialize", new PyObject[]{frame.getlocal(0).__getattr__("expObserver"), frame.getlocal(12), frame.getlocal(13)});
 
             frame.setline(460);
-            Py.printComma((PyObject) _32);
+            Py.printComma(_32);
             Py.println(frame.getlocal(0).invoke("getCurrentTimeInTicks"));
             frame.setline(461);
             frame.getlocal(0).__getattr__("arcExpService").invoke("exportData", frame.getlocal(14).invoke("toString"), frame.getlocal(2));
             frame.setline(462);
-            Py.printComma((PyObject) _33);
+            Py.printComma(_33);
             Py.println(frame.getlocal(0).invoke("getCurrentTimeInTicks"));
 
             frame.setline(464);
@@ -1713,7 +1713,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(1).invoke("setExportSystemPropertiesOption", _3);
 
         frame.setline(480);
-        Py.printComma((PyObject) _34);
+        Py.printComma(_34);
         Py.println(frame.getlocal(0).__getattr__("targetVendor"));
         frame.setline(481);
         frame.getlocal(1).invoke("setTargetDBVendor", frame.getlocal(0).__getattr__("targetVendor"));
@@ -1820,7 +1820,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(521);
         frame.getlocal(0).__getattr__("xdConfigurator").invoke("setServerPort", frame.getlocal(1).invoke("getServerPort"));
         frame.setline(522);
-        Py.printComma((PyObject) _40);
+        Py.printComma(_40);
         Py.println(frame.getlocal(0).__getattr__("numExportThreads"));
         frame.setline(523);
         // A string default is used because the stored value may be a string. int() below handles
@@ -2113,7 +2113,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                                 } catch (Throwable e) {
                                     Py.setException(e, frame);
                                     frame.setline(667);
-                                    Py.printComma((PyObject) _49);
+                                    Py.printComma(_49);
                                     Py.println(frame.getglobal("xputil").invoke("displayExceptionInfo"));
                                 }
                             }
@@ -2171,7 +2171,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
                             } catch (Throwable e) {
                                 Py.setException(e, frame);
                                 frame.setline(627);
-                                Py.printComma((PyObject) _49);
+                                Py.printComma(_49);
                                 Py.println(frame.getglobal("xputil").invoke("displayExceptionInfo"));
                             }
                         } else {
@@ -2376,7 +2376,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(722);
         if (frame.getlocal(1)._eq(_3).__nonzero__()) {
             frame.setline(723);
-            Py.printComma((PyObject) _51);
+            Py.printComma(_51);
             Py.printComma(frame.getlocal(0).__getattr__("fullPathName"));
             Py.println(_52);
         }
@@ -2466,7 +2466,7 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject __init__$22(PyFrame frame) {
         frame.setline(753);
-        Py.printComma((PyObject) _55);
+        Py.printComma(_55);
         Py.println(frame.getlocal(1));
 
         frame.setline(754);
@@ -2484,14 +2484,14 @@ public class ezmexport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject handleError$24(PyFrame frame) {
         frame.setline(760);
-        Py.printComma((PyObject) _57);
+        Py.printComma(_57);
         Py.println(frame.getlocal(1));
         return Py.None;
     }
 
     public PyObject handleLog$25(PyFrame frame) {
         frame.setline(763);
-        Py.printComma((PyObject) _58);
+        Py.printComma(_58);
         Py.println(frame.getlocal(1));
         return Py.None;
     }

@@ -738,17 +738,17 @@ public class ezmimportnew$py extends PyFunctionTable implements PyRunnable {
         // The extension is "." plus str() of a browserStrings constant. str() makes the
         // concatenation work whatever object type the constant is. For example, a constant whose
         // text is abc gives .abc.
-        xdmVar = ((PyObject) _5)._add(frame.getglobal("str").__call__(frame.getglobal("browserStrings").__getattr__("FILE_FILTER_ERR_TYPE_LOWERCASE")));
+        xdmVar = _5._add(frame.getglobal("str").__call__(frame.getglobal("browserStrings").__getattr__("FILE_FILTER_ERR_TYPE_LOWERCASE")));
         selfVar.__setattr__("errTypeFileExt", xdmVar);
         selfVar = null;
         frame.setline(72);
         selfVar = frame.getlocal(0);
-        xdmVar = ((PyObject) _5)._add(frame.getglobal("str").__call__(frame.getglobal("browserStrings").__getattr__("FILE_FILTER_LOG_TYPE_LOWERCASE")));
+        xdmVar = _5._add(frame.getglobal("str").__call__(frame.getglobal("browserStrings").__getattr__("FILE_FILTER_LOG_TYPE_LOWERCASE")));
         selfVar.__setattr__("logTypeFileExt", xdmVar);
         selfVar = null;
         frame.setline(73);
         selfVar = frame.getlocal(0);
-        xdmVar = ((PyObject) _5)._add(frame.getglobal("str").__call__(frame.getglobal("browserStrings").__getattr__("FILE_FILTER_UPR_TYPE_LOWERCASE")));
+        xdmVar = _5._add(frame.getglobal("str").__call__(frame.getglobal("browserStrings").__getattr__("FILE_FILTER_UPR_TYPE_LOWERCASE")));
         selfVar.__setattr__("uprTypeFileExt", xdmVar);
         selfVar = null;
         return Py.None;
@@ -1369,7 +1369,7 @@ public class ezmimportnew$py extends PyFunctionTable implements PyRunnable {
         f.setline(248);
         f.setlocal(5, f.getlocal(12).invoke("toString"));
         f.setline(249);
-        if (f.getlocal(7)._eq(((PyObject) _8).__neg__()).__nonzero__()) {
+        if (f.getlocal(7)._eq(_8.__neg__()).__nonzero__()) {
             // No extension: append the file type extensions
             f.setline(250);
             f.setlocal(9, f.getlocal(9)._add(f.getlocal(0).__getattr__("errTypeFileExt")));
@@ -1547,7 +1547,7 @@ public class ezmimportnew$py extends PyFunctionTable implements PyRunnable {
         f.setline(314);
         // For "in.xml", lastIndexOf gives 2 and local 13 becomes "in" followed by errTypeFileExt.
         // With no dot, each extension is appended to the whole name.
-        if (f.getlocal(7)._eq(((PyObject) _8).__neg__()).__nonzero__()) {
+        if (f.getlocal(7)._eq(_8.__neg__()).__nonzero__()) {
             // No extension: append the file type extensions
             f.setline(315);
             f.setlocal(10, f.getlocal(10)._add(f.getlocal(0).__getattr__("errTypeFileExt")));
@@ -1733,7 +1733,7 @@ public class ezmimportnew$py extends PyFunctionTable implements PyRunnable {
         Object slot6 = null;
         frame.setline(375);
         // The comparison is against -1, built by negating the constant 1.
-        if (frame.getlocal(6)._eq(((PyObject) _8).__neg__()).__nonzero__()) {
+        if (frame.getlocal(6)._eq(_8.__neg__()).__nonzero__()) {
             frame.setline(376);
             frame.setlocal(9, frame.getlocal(9)._add(frame.getlocal(0).__getattr__("errTypeFileExt")));
             Object slot7 = null;
@@ -3809,7 +3809,7 @@ public class ezmimportnew$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(983);
                 // The loop ends only when the count equals -1 (one negated); the reader is then
                 // closed and the accumulated text returned.
-                if (!frame.getlocal(10)._ne(((PyObject) _8).__neg__()).__nonzero__()) {
+                if (!frame.getlocal(10)._ne(_8.__neg__()).__nonzero__()) {
                     frame.setline(986);
                     frame.getlocal(7).invoke("close");
                     frame.setline(987);

@@ -2501,11 +2501,11 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).invoke("showDefaultCursor");
                 frame.setline(264);
                 // The -1 is both stored in doExportDataRet and returned.
-                value = ((PyObject) _3).__neg__();
+                value = _3.__neg__();
                 frame.getlocal(0).__setattr__("doExportDataRet", value);
                 value = null;
                 frame.setline(265);
-                return ((PyObject) _3).__neg__();
+                return _3.__neg__();
             }
 
             // String literal statement; evaluated and discarded
@@ -2578,8 +2578,8 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(291);
                     frame.getlocal(0).invoke("showDefaultCursor");
                     frame.setline(292);
-                    frame.getlocal(0).__setattr__("doExportDataRet", ((PyObject) _15).__neg__());
-                    return ((PyObject) _15).__neg__();
+                    frame.getlocal(0).__setattr__("doExportDataRet", _15.__neg__());
+                    return _15.__neg__();
                 }
             }
         }
@@ -2652,12 +2652,12 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
                     .__call__(frame.getlocal(0).__getattr__("itemSetsList"))
                     ._eq(_1).__nonzero__()) {
                 frame.setline(318);
-                value = ((PyObject) _16).__neg__();
+                value = _16.__neg__();
                 frame.getlocal(0).__setattr__("doExportDataRet", value);
                 value = null;
 
                 frame.setline(319);
-                return ((PyObject) _16).__neg__();
+                return _16.__neg__();
             }
         }
 
@@ -6303,7 +6303,7 @@ public class xpezmexportdata$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1591);
             // Compares against -1, built by negating 1; -1 means the name has no dot, so the
             // extension for the format is appended to the whole name.
-            if (frame.getlocal(3)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._eq(_3.__neg__()).__nonzero__()) {
                 // The format is a Java string compared with equals against four dialogStrings
                 // values; when it matches none, nothing is appended and the name comes back
                 // unchanged.

@@ -868,7 +868,7 @@ public class EZMTemplate$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(3, frame.getlocal(0).invoke("getPropertyValue", new PyObject[]{frame.getlocal(1), frame.getlocal(2), KEY_DEFAULT_VALUE}));
         frame.setline(243);
         // -1 is built by negating ONE_INT, the same value f$0 assigns to EZM_FAILURE.
-        PyObject test = frame.getlocal(3)._eq(((PyObject) ONE_INT).__neg__());
+        PyObject test = frame.getlocal(3)._eq(ONE_INT.__neg__());
         if (test.__nonzero__()) {
             test = frame.getlocal(2)._eq(LABEL_S_PVC_SOURCE_DESCR);
         }
