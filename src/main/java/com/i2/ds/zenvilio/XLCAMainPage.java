@@ -83,7 +83,11 @@ public class XLCAMainPage implements ListSelectionListener {
     JPanel main = new JPanel();
     main.setLayout(new BorderLayout());
 
-    tableModel = new DefaultTableModel();
+    tableModel = new DefaultTableModel() {
+      public boolean isCellEditable(int row, int column) {
+        return false;
+      }
+    };
     for(int col = 0;col < columns.length; col++) {
 
       tableModel.addColumn(columns[col]);

@@ -22,8 +22,7 @@ import javax.swing.table.JTableHeader;
 import javax.swing.table.TableColumn;
 
 /**
- * Same action table as XLCAMainPage, but cells cannot be edited and the result is put into a panel
- * the caller supplies.
+ * Same action table as XLCAMainPage, but the result is put into a panel the caller supplies.
  */
 public class XLCAMainPage_2 implements ListSelectionListener {
 

@@ -73,7 +73,13 @@ public class XLIAMainPage implements ListSelectionListener
 		JPanel mainPanel = new JPanel();
 
 		mainPanel.setLayout(new BorderLayout());
-		tableModel = new DefaultTableModel();
+		tableModel = new DefaultTableModel()
+		{
+			public boolean isCellEditable(int row, int column)
+			{
+				return false;
+			}
+		};
 
 		for(int i=0;i<columns.length;i++)
 		{

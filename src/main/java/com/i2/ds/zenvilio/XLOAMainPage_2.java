@@ -21,8 +21,7 @@ import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableColumn;
 
 /**
- * Same action chooser as XLOAMainPage, but it fills a panel passed in by the caller and its cells
- * cannot be edited.
+ * Same action chooser as XLOAMainPage, but it fills a panel passed in by the caller.
  */
 public class XLOAMainPage_2 implements ListSelectionListener
 {
