@@ -556,7 +556,7 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 			// With no selection the path is null, and any exception from sorting is swallowed, so
 			// opening a model never fails at this step.
 			browserPluginView.sortNode(tp);
-		} catch (Exception nullPtr) {
+		} catch (Exception ignored) {
 
 		} // ---- end catch
 
@@ -604,7 +604,7 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 					iframe.getBrowserPlugin().getTree().stopEditing();
 				if (iframe.getTablePlugin() != null)
 					iframe.getTablePlugin().getMainTable().getCellEditor().stopCellEditing();
-			}catch (Exception nollTableReference) {}
+			}catch (Exception ignored) {}
 			
 		} // ---- end if : tab desktop manual changing !	
 
@@ -635,17 +635,17 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 
 	/**
 	 * Listens to Property Change events from the JInternavlFrames and applies the actions required.
-	 * @param pcg the PropertyChangeEvent that triggered the notification.
+	 * @param evt the PropertyChangeEvent that triggered the notification.
 	 */
 
-	public void propertyChange(PropertyChangeEvent pcg) {
+	public void propertyChange(PropertyChangeEvent evt) {
 
-		XDMUtils.print(" PropChangeEvent : " + pcg.getPropertyName() + "::" + pcg.getOldValue() + "::" + pcg.getNewValue() + "::tabindexToFrameVector - " + tabindexToFrameVector.size(), XDMUtils.RELEASE); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
-	if (pcg.getPropertyName().equals("EZM_INTERNALFRAME_SELECTED")) { // ---- activate the selected //$NON-NLS-1$
+		XDMUtils.print(" PropChangeEvent : " + evt.getPropertyName() + "::" + evt.getOldValue() + "::" + evt.getNewValue() + "::tabindexToFrameVector - " + tabindexToFrameVector.size(), XDMUtils.RELEASE); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+	if (evt.getPropertyName().equals("EZM_INTERNALFRAME_SELECTED")) { // ---- activate the selected //$NON-NLS-1$
 			// Only frames this pane created are handled. Events about any other frame are ignored.
-			if (tabindexToFrameVector.contains(pcg.getNewValue())) {
-				XDMUtils.print(" \nEZM_INTERNALFRAME_SELECTED : " + ((EZMInternalFrame)pcg.getNewValue()).getTitle(), XDMUtils.RELEASE); //$NON-NLS-1$
-				EZMInternalFrame iframe = (EZMInternalFrame)pcg.getNewValue();
+			if (tabindexToFrameVector.contains(evt.getNewValue())) {
+				XDMUtils.print(" \nEZM_INTERNALFRAME_SELECTED : " + ((EZMInternalFrame)evt.getNewValue()).getTitle(), XDMUtils.RELEASE); //$NON-NLS-1$
+				EZMInternalFrame iframe = (EZMInternalFrame)evt.getNewValue();
 				int index = tabindexToFrameVector.indexOf(iframe);
 				// The tab is switched only when it differs from the current one. Setting the same
 				// index again would only repeat the tab-change handling.
@@ -657,12 +657,12 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 			} // ---- end iframe can be remvoed
 		} // ---- end if
 
-		else if (pcg.getPropertyName().equals("EZM_INTERNALFRAME_CLOSING")) { //$NON-NLS-1$
-				if (tabindexToFrameVector.contains(pcg.getNewValue())) {
-					EZMInternalFrame iframe = (EZMInternalFrame)pcg.getNewValue();
+		else if (evt.getPropertyName().equals("EZM_INTERNALFRAME_CLOSING")) { //$NON-NLS-1$
+				if (tabindexToFrameVector.contains(evt.getNewValue())) {
+					EZMInternalFrame iframe = (EZMInternalFrame)evt.getNewValue();
 					try {
 						iframe.setMaximum(true);
-					} catch (Exception notCheckedHere) {}
+					} catch (Exception ignored) {}
 					// The index is read before the frame is removed from the vector. The same
 					// index is then used to remove the tab, which keeps the vector index and the
 					// tab index aligned for every remaining tab.
@@ -682,20 +682,20 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 
 				}
 			} // ---- end if else : close frames
-			else if (pcg.getPropertyName().equals("EZMTREECELLEDITOR_EZMNODE_ADDED")) { //$NON-NLS-1$
-				EZMNode node = (EZMNode) pcg.getNewValue();
+			else if (evt.getPropertyName().equals("EZMTREECELLEDITOR_EZMNODE_ADDED")) { //$NON-NLS-1$
+				EZMNode node = (EZMNode) evt.getNewValue();
 				// For this event the tree travels in the old value and the new node in the new
 				// value. The table is reloaded only if the class was actually created under the
 				// parent.
-				boolean result = addNewClassToTree((JTree) pcg.getOldValue(), node);
+				boolean result = addNewClassToTree((JTree) evt.getOldValue(), node);
 				if (result) {
 					Object ob = node.getXDMClass();
 					changes.firePropertyChange(loadNewClassInTable, null, ob);
 				}
 
-			} else if (pcg.getPropertyName().equals("EZMTREECELLEDITOR_EZMNODE_EDITED")) { //$NON-NLS-1$
+			} else if (evt.getPropertyName().equals("EZMTREECELLEDITOR_EZMNODE_EDITED")) { //$NON-NLS-1$
 
-				EZMNode node = (EZMNode) pcg.getNewValue();
+				EZMNode node = (EZMNode) evt.getNewValue();
 				Object ob = node.getXDMClass();
 				changes.firePropertyChange(loadNewClassInTable, null, ob);
 			}
@@ -1031,10 +1031,10 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 			}
 			XDMProperty prop = dialog.getEvvForProperty();
 			for (int i = 0; i < tableClipboardVector.size(); i++) {
-				Object sampleObect = tableClipboardVector.elementAt(i);
-				if (sampleObect != null || sampleObect instanceof XDMObject) {
+				Object clipboardItem = tableClipboardVector.elementAt(i);
+				if (clipboardItem != null || clipboardItem instanceof XDMObject) {
 					try {
-						prop.copyXDMObject((XDMObject)sampleObect);
+						prop.copyXDMObject((XDMObject)clipboardItem);
 					} catch (XDMException e) {
 						e.printStackTrace();
 					} // ---- end catch pasting from clipboard/input objects
@@ -1105,10 +1105,10 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 				return;
 			}
 			for (int i = 0; i < tableClipboardVector.size(); i++) {
-				Object sampleObect = tableClipboardVector.elementAt(i);
-				if (sampleObect != null || sampleObect instanceof XDMObject) {
+				Object clipboardItem = tableClipboardVector.elementAt(i);
+				if (clipboardItem != null || clipboardItem instanceof XDMObject) {
 					try {
-						XDMObject paste= (XDMObject) sampleObect;
+						XDMObject paste= (XDMObject) clipboardItem;
 						tablePlugin.getXDMClass().copyXDMObject(paste);
 					} catch (XDMException e) {
 						e.printStackTrace();
