@@ -144,9 +144,9 @@ public class ezmDnDScrollTreeView extends JTree implements Autoscroll, TreeSelec
 		return xdmCon;
 	}
 	
-	public void setPropertyChangeSupport(PropertyChangeSupport ss)
+	public void setPropertyChangeSupport(PropertyChangeSupport changes)
 	{
-		  changes=ss;
+		  this.changes=changes;
 	}
 	
 	public PropertyChangeSupport getPropertyChangeSupport()
@@ -328,23 +328,23 @@ public class ezmDnDScrollTreeView extends JTree implements Autoscroll, TreeSelec
   
   /**
    * set the drag action for DnD
-   * @param __iDragAction the drag action, also used as the acceptable drop actions
+   * @param dragAction the drag action, also used as the acceptable drop actions
    */
-   public void setDragAction( int __iDragAction) 
+   public void setDragAction( int dragAction) 
    {
      // Only the five listed DnDConstants values pass; combined masks other than
      // ACTION_COPY_OR_MOVE, such as COPY|LINK, throw IllegalArgumentException.
-     if ((__iDragAction != DnDConstants.ACTION_NONE) &&
-              (__iDragAction != DnDConstants.ACTION_COPY) &&
-              (__iDragAction != DnDConstants.ACTION_MOVE) &&
-              (__iDragAction != DnDConstants.ACTION_COPY_OR_MOVE) &&
-              (__iDragAction != DnDConstants.ACTION_LINK)) {
-       throw new IllegalArgumentException("Action " + __iDragAction);
+     if ((dragAction != DnDConstants.ACTION_NONE) &&
+              (dragAction != DnDConstants.ACTION_COPY) &&
+              (dragAction != DnDConstants.ACTION_MOVE) &&
+              (dragAction != DnDConstants.ACTION_COPY_OR_MOVE) &&
+              (dragAction != DnDConstants.ACTION_LINK)) {
+       throw new IllegalArgumentException("Action " + dragAction);
      }
-     _iDragAction = __iDragAction;
+     _iDragAction = dragAction;
      // The drag action doubles as the set of actions drop() accepts, so ACTION_NONE here makes
      // every drop fail the source-action check.
-     acceptableActions = __iDragAction;
+     acceptableActions = dragAction;
    
      // Each call builds a fresh gesture recognizer and a fresh DropTarget on this tree, so calling
      // setDragAction more than once stacks gesture recognizers; the constructor already calls it
@@ -407,7 +407,7 @@ public class ezmDnDScrollTreeView extends JTree implements Autoscroll, TreeSelec
         return;
       }
 	  
-      TransferableTreePath mytree = new TransferableTreePath(path);
+      TransferableTreePath transferable = new TransferableTreePath(path);
      try 
 	  {
 		// The static draggedTree field lets drop targets tell a drag from this same tree;
@@ -415,7 +415,7 @@ public class ezmDnDScrollTreeView extends JTree implements Autoscroll, TreeSelec
 		EZMDesktopPane.draggedTree = ezmDnDScrollTreeView.this;
 		evt.startDrag(
 						DragSource.DefaultMoveDrop,
-						mytree,
+						transferable,
 						_objDragSourceListener);		
 
       }
