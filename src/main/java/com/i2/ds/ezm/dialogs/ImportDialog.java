@@ -506,14 +506,12 @@ public class ImportDialog extends PnpDialog implements KeyListener {
             // Restricts selection to files, since a directory would fail the extension check in
             // isValidFile.
             fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
-            int save = fileChooser.showOpenDialog(jPanelCenter);
+            int returnVal = fileChooser.showOpenDialog(jPanelCenter);
 
             // show the chosen file in the text field
-            if (save == JFileChooser.APPROVE_OPTION) {
+            if (returnVal == JFileChooser.APPROVE_OPTION) {
                 File selectedFile = fileChooser.getSelectedFile();
                 jTextField1.setText(selectedFile.getAbsolutePath());
-                // After this branch the path is read from the chooser again below.
-                selectedFile = null;
             }
 
             // remember the path for the next browse
