@@ -39,20 +39,20 @@ public class XLAdminDesktopAboutDlg extends JDialog implements  ActionListener
             // The image is looked up relative to the XLEZMImages class, so the gif must sit in
             // that class's package on the classpath.
             URL aboutImageUrl = new XLEZMImages().getClass().getResource("about_ExploreAdminsDesk.gif");
-            ImageIcon ide_AboutImage = aboutImageUrl != null ? new ImageIcon(aboutImageUrl) : null;
-            JLabel panel1 = new JLabel();
-            panel1.setIcon(ide_AboutImage);
+            ImageIcon aboutImage = aboutImageUrl != null ? new ImageIcon(aboutImageUrl) : null;
+            JLabel aboutImageLabel = new JLabel();
+            aboutImageLabel.setIcon(aboutImage);
 
 		
 	    getContentPane().setLayout(new BorderLayout());
 	    	    
-	    getContentPane().add(panel1,BorderLayout.CENTER);
+	    getContentPane().add(aboutImageLabel,BorderLayout.CENTER);
 	    
 	    JPanel controlPanel = new JPanel();
 	    controlPanel.setLayout(new FlowLayout(FlowLayout.RIGHT));
 	    JButton closeBtn = new JButton(commonStrings.getString("OK"));
 	    controlPanel.add(closeBtn);
-	    closeBtn.addActionListener((ActionListener)this);
+	    closeBtn.addActionListener(this);
 	    getContentPane().add(controlPanel,BorderLayout.SOUTH);
 	    
 	    this.setResizable(false);
