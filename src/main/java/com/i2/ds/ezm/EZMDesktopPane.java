@@ -1801,16 +1801,9 @@ public class EZMDesktopPane extends JDesktopPane implements PropertyChangeListen
 		
 		setWorkingDialogText(operationText + clipboardNode.getLabel());
 
-		XDMClass newClass = null;
-		try {
-			// The copy is created on the target connection, and its type follows that connection,
-			// XML or imp. If creation fails, the error is passed on to the caller.
-			newClass = getCopyOfClassOnConnection(clipboardNode, connection);
-		} catch (Exception e) {
-			if (e instanceof XDMException)
-				throw (XDMException) e;
-			throw (RuntimeException) e;
-		}
+		// The copy is created on the target connection, and its type follows that connection,
+		// XML or imp. If creation fails, the error is passed on to the caller.
+		XDMClass newClass = getCopyOfClassOnConnection(clipboardNode, connection);
 		EZMNode newNode = new EZMNode();
 		newNode.setXDMClass(newClass);
 		String clipboardNodeLabel = clipboardNode.getLabel();
