@@ -486,8 +486,6 @@ public class XUserGroupTableModel$py extends PyFunctionTable implements PyRunnab
             and = frame.getglobal("len").__call__(frame.getlocal(1))._gt(ZERO);
         }
         if (and.__nonzero__()) {
-            frame.setline(109);
-            frame.getlocal(0).__getattr__("helperXDItemSet").__getattr__("removeAllRows").__call__();
             frame.setline(111);
             frame.getglobal("xputil").__getattr__("appendItems").__call__(frame.getlocal(0).__getattr__("helperXDItemSet"), frame.getlocal(1));
             frame.setline(112);
