@@ -259,6 +259,7 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
        }
        else if(event.getKeyCode()==KeyEvent.VK_ESCAPE)
        {
+          cancelled = true;
           setVisible(false);
           dispose();
        }
@@ -355,6 +356,8 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
               {
                  StringBuffer sb = new StringBuffer(string1);
                  int index = sb.toString().lastIndexOf('.');
+                 if(index < Math.max(string1.lastIndexOf('/'), string1.lastIndexOf(File.separatorChar)))
+                     index = -1;
                  String description = (String)jCombo_ExportArc.getSelectedItem();
                  //Validate the choice of export archiving.
                  // If xar then ensure .xar or replace suffix and set the archive flag
@@ -452,7 +455,7 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
        }
        else if(event.getSource()==btn_Cancel)
        {
-           // Cancel sets the cancel flag. Closing after OK also sets it, through windowClosed.
+           // Cancel sets the cancel flag; OK leaves it as it is.
            cancelled=true;
            dispose();
        }
@@ -781,9 +784,6 @@ ExportHierarchyDialog extends PnpDialog implements ItemListener, ActionListener,
     public void
     windowClosed(WindowEvent e)
     {
-        // windowClosed also fires after dispose on OK or Enter, so isCancel returns true then as
-        // well. Callers cannot tell OK from cancel by this flag alone.
-        cancelled = true;
     }
     
     public void
