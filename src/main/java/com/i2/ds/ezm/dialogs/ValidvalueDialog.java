@@ -53,6 +53,7 @@ public class ValidvalueDialog extends PnpDialog{
 	{
   	int inset = ((Integer)UIManager.get("i2Component.inset")).intValue();
 
+  	headerPanel=mainPanel.getHeader();
   	footerPanel=mainPanel.getFooter();
   	contentPanel=mainPanel.getCenterPanel();
 
