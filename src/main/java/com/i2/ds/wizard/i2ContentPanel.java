@@ -121,9 +121,11 @@ public class i2ContentPanel extends JPanel {
    * Sets the center panel to panel.
    */
   public void setCenterPanel(JComponent panel) {
-    // Null is ignored, so the current center panel stays; a second non-null panel is added again
-    // under CENTER, where BorderLayout shows only the latest.
+    // Null is ignored, so the current center panel stays; a new panel replaces the current one.
     if ( panel != null ) {
+      if ( centerPanel != null ) {
+        remove(centerPanel);
+      }
       this.centerPanel = panel;
       add(centerPanel, BorderLayout.CENTER);
     }
@@ -148,6 +150,9 @@ public class i2ContentPanel extends JPanel {
     // Null is ignored; the border and background are applied before the component is placed in the
     // NORTH slot.
     if ( header != null ) {
+      if ( this.header != null ) {
+        remove(this.header);
+      }
       this.header = header;
       this.header.setBorder(headerBorder);
       setPanelBackground(this.header, headerBackground);
@@ -174,6 +179,9 @@ public class i2ContentPanel extends JPanel {
     // Null is ignored; the border and background are applied before the component is placed in the
     // SOUTH slot.
     if ( footer != null ) {
+      if ( this.footer != null ) {
+        remove(this.footer);
+      }
       this.footer = footer;
       this.footer.setBorder(footerBorder);
       setPanelBackground(this.footer, footerBackground);
