@@ -259,8 +259,9 @@ public class xpTransposeEditors$py extends PyFunctionTable implements PyRunnable
     }
 
     /**
-     * Stores comp first, then builds the layout, border and popup button. The popup button has no
-     * margin or border and is not opaque, so only its icon shows.
+     * Stores comp first, then builds the layout, border and popup button, and then installs comp
+     * when one is given. The popup button has no margin or border and is not opaque, so only its
+     * icon shows.
      */
     public PyObject __init__$2(PyFrame frame) {
         frame.setline(12);
@@ -270,14 +271,6 @@ public class xpTransposeEditors$py extends PyFunctionTable implements PyRunnable
         frame.setline(14);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("comp", value);
-        frame.setline(15);
-        value = frame.getlocal(0).__getattr__("comp");
-        PyObject condition = value._ne(frame.getglobal("None"));
-        if (condition.__nonzero__()) {
-            frame.setline(16);
-            frame.getlocal(0).__getattr__("_setEditorComponent").__call__(frame.getlocal(0).__getattr__("comp"));
-        }
-
         frame.setline(17);
         frame.getlocal(0).__getattr__("setLayout").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.setline(18);
@@ -298,6 +291,14 @@ public class xpTransposeEditors$py extends PyFunctionTable implements PyRunnable
         frame.getlocal(0).__getattr__("popupButton").__getattr__("setMargin").__call__(frame.getglobal("Insets").__call__(ZERO, ZERO, ZERO, ZERO));
         frame.setline(24);
         frame.getlocal(0).__getattr__("popupButton").__getattr__("setBorder").__call__(frame.getlocal(0).__getattr__("emptyBorder"));
+
+        frame.setline(15);
+        value = frame.getlocal(0).__getattr__("comp");
+        PyObject condition = value._ne(frame.getglobal("None"));
+        if (condition.__nonzero__()) {
+            frame.setline(16);
+            frame.getlocal(0).__getattr__("_setEditorComponent").__call__(frame.getlocal(0).__getattr__("comp"));
+        }
         return Py.None;
     }
 
