@@ -846,7 +846,7 @@ public class EZMTemplate$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject isModified$14(PyFrame frame) {
         frame.setline(220);
-        return frame.getlocal(0).invoke("getPropertyValue", frame.getlocal(1), KEY_MODIFIED);
+        return frame.getlocal(0).invoke("getPropertyValue", new PyObject[]{frame.getlocal(1), frame.getlocal(2), KEY_MODIFIED});
     }
 
     public PyObject isPointer$15(PyFrame frame) {
@@ -1147,7 +1147,7 @@ public class EZMTemplate$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject setisModified$32(PyFrame frame) {
         frame.setline(393);
-        return frame.getlocal(0).invoke("setPropertyValue", new PyObject[]{frame.getlocal(1), KEY_MODIFIED, frame.getlocal(2)});
+        return frame.getlocal(0).invoke("setPropertyValue", new PyObject[]{frame.getlocal(1), frame.getlocal(2), KEY_MODIFIED, frame.getlocal(3)});
     }
 
     public PyObject setisPointer$33(PyFrame frame) {
@@ -1859,8 +1859,8 @@ public class EZMTemplate$py extends PyFunctionTable implements PyRunnable {
         setPointerPropertyValueCode = Py.newCode(6, varNames, "D:\\AdminDesktop\\source\\jpython_files\\ezm\\template\\EZMTemplate.py", "setPointerPropertyValue", 187, false, false, instance, 12, null, null, 0, 1);
         varNames = new String[]{"self", "dataModelType", "propertyLabel", "mmPropertyLabel", "dmElement", "dict"};
         hasValueCode = Py.newCode(4, varNames, "D:\\AdminDesktop\\source\\jpython_files\\ezm\\template\\EZMTemplate.py", "hasValue", 204, false, false, instance, 13, null, null, 0, 1);
-        varNames = new String[]{"self", "dataModelType"};
-        isModifiedCode = Py.newCode(2, varNames, "D:\\AdminDesktop\\source\\jpython_files\\ezm\\template\\EZMTemplate.py", "isModified", 219, false, false, instance, 14, null, null, 0, 1);
+        varNames = new String[]{"self", "dataModelType", "propertyLabel"};
+        isModifiedCode = Py.newCode(3, varNames, "D:\\AdminDesktop\\source\\jpython_files\\ezm\\template\\EZMTemplate.py", "isModified", 219, false, false, instance, 14, null, null, 0, 1);
         varNames = new String[]{"self", "dataModelType", "propertyLabel"};
         isPointerCode = Py.newCode(3, varNames, "D:\\AdminDesktop\\source\\jpython_files\\ezm\\template\\EZMTemplate.py", "isPointer", 226, false, false, instance, 15, null, null, 0, 1);
         varNames = new String[]{"self", "dataModelType", "propertyLabel"};
@@ -1896,8 +1896,8 @@ public class EZMTemplate$py extends PyFunctionTable implements PyRunnable {
         isHiddenInDetailCode = Py.newCode(3, varNames, "D:\\AdminDesktop\\source\\jpython_files\\ezm\\template\\EZMTemplate.py", "isHiddenInDetail", 374, false, false, instance, 30, null, null, 0, 1);
         varNames = new String[]{"self", "dataModelType", "propertyLabel"};
         isEZMInternalFieldCode = Py.newCode(3, varNames, "D:\\AdminDesktop\\source\\jpython_files\\ezm\\template\\EZMTemplate.py", "isEZMInternalField", 382, false, false, instance, 31, null, null, 0, 1);
-        varNames = new String[]{"self", "dataModelType", "newValue"};
-        setisModifiedCode = Py.newCode(3, varNames, "D:\\AdminDesktop\\source\\jpython_files\\ezm\\template\\EZMTemplate.py", "setisModified", 392, false, false, instance, 32, null, null, 0, 1);
+        varNames = new String[]{"self", "dataModelType", "propertyLabel", "newValue"};
+        setisModifiedCode = Py.newCode(4, varNames, "D:\\AdminDesktop\\source\\jpython_files\\ezm\\template\\EZMTemplate.py", "setisModified", 392, false, false, instance, 32, null, null, 0, 1);
         varNames = new String[]{"self", "dataModelType", "propertyLabel", "newValue"};
         setisPointerCode = Py.newCode(4, varNames, "D:\\AdminDesktop\\source\\jpython_files\\ezm\\template\\EZMTemplate.py", "setisPointer", 399, false, false, instance, 33, null, null, 0, 1);
         varNames = new String[]{"self", "dataModelType", "propertyLabel", "newValue"};
