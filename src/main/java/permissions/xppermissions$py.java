@@ -219,7 +219,7 @@ public class xppermissions$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * Module body. It imports its dependencies, then builds the XPPermissions class on
-     * xplugin.XPlugin and the _test class. When run as __main__, it calls test().test().
+     * xplugin.XPlugin and the _test class. When run as __main__, it calls _test().test().
      */
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_PATH);
@@ -258,8 +258,7 @@ public class xppermissions$py extends PyFunctionTable implements PyRunnable {
         // plugin.
         if (frame.getname("__name__")._eq(MAIN_MODULE_NAME).__nonzero__()) {
             frame.setline(260);
-            // This looks up a module-level name "test". Only _test is defined at this level.
-            frame.getname("test").__call__().invoke("test");
+            frame.getname("_test").__call__().invoke("test");
         }
         return Py.None;
     }
