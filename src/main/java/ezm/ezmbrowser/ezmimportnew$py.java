@@ -2855,16 +2855,17 @@ public class ezmimportnew$py extends PyFunctionTable implements PyRunnable {
                             result = frame.getlocal(2).invoke("lastIndexOf", _5);
                             frame.setlocal(5, result);
                             released = null;
-                            frame.setline(631);
-                            result = frame.getlocal(8).invoke("substring", frame.getlocal(5));
-                            frame.setlocal(4, result);
-                            released = null;
                             frame.setline(632);
-                            // The suffix is inserted only when a dot was found, that is when the
-                            // index is not -1. In that case the rebuilt buffer replaces local 8.
+                            // The extension is read and the suffix inserted only when a dot was
+                            // found, that is when the index is not -1. In that case the rebuilt
+                            // buffer replaces local 8.
                             // If no dot is found, local 8 keeps the chosen path as it was and only
                             // a message is printed.
                             if (frame.getlocal(5)._ne(_8.__neg__()).__nonzero__()) {
+                                frame.setline(631);
+                                result = frame.getlocal(8).invoke("substring", frame.getlocal(5));
+                                frame.setlocal(4, result);
+                                released = null;
                                 frame.setline(633);
                                 result = frame.getglobal("StringBuffer")
                                     .__call__(frame.getlocal(8).invoke("substring", _1, frame.getlocal(5)));
